@@ -1,0 +1,42 @@
+package stark.app.base.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import d.b.a.b;
+
+import kobe.phone.clone.R;
+
+import stark.app.base.BaseAc;
+import stark.app.base.databinding.ActivityPhotoBinding;
+
+public class PhotoActivity extends BaseAc<ActivityPhotoBinding> {
+
+    @Override
+    public void initData() {
+        mDataBinding.ivPhotoBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.container);
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("title");
+        String imageUrl = intent.getStringExtra("url");
+        mDataBinding.ivPhotoBack.setText(title);
+        b.s(mContext)
+            .r(imageUrl)
+            .p0(mDataBinding.ivPhotoImage);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_photo;
+    }
+
+}

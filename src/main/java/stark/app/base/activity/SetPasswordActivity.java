@@ -1,0 +1,119 @@
+package stark.app.base.activity;
+
+import android.text.TextUtils;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kobe.phone.clone.R;
+
+import lib.common.basic.util.SPUtil;
+
+import stark.app.base.BaseAc;
+import stark.app.base.databinding.ActivitySetPasswordBinding;
+
+/**
+ * Sets the first password together with a security question and its answer, all three saved to
+ * SPUtil.
+ */
+public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> implements View.OnClickListener {
+
+    public int isSee = 1;// 1: next tap masks the password, 2: next tap reveals it
+    public final List<String> mProblem = new ArrayList<>();
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_set_password;
+    }
+
+    @Override
+    public void initData() {
+        // The order of this list sets the order in which the refresh button cycles through the
+        // questions.
+        mProblem.add("我的老家在哪？");
+        mProblem.add("我第一次旅游的地方？");
+        mProblem.add("我的小名叫什么？");
+        ((ActivitySetPasswordBinding) mDataBinding).tvSetPasswordProblem.setText(mProblem.get(0));
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(((ActivitySetPasswordBinding) mDataBinding).container);
+        ((ActivitySetPasswordBinding) mDataBinding).ivSetPasswordBack.setOnClickListener(this);
+        ((ActivitySetPasswordBinding) mDataBinding).ivSetPasswordSee.setOnClickListener(this);
+        ((ActivitySetPasswordBinding) mDataBinding).ivSetPasswordRefresh.setOnClickListener(this);
+        ((ActivitySetPasswordBinding) mDataBinding).tvSetPasswordConfirm.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_set_password_back:
+                finish();
+                break;
+            case R.id.iv_set_password_refresh:
+                // Advances to the question after the one shown, wrapping from the last back to the
+                // first. If the shown text matches no entry, nothing changes.
+                for (int i = 0; i < mProblem.size(); i++) {
+                    if (((ActivitySetPasswordBinding) mDataBinding).tvSetPasswordProblem.getText().equals(mProblem.get(i))) {
+                        // Wraps around: with three questions, an index of 2 goes back to 0.
+                        if (i == mProblem.size() - 1) {
+                            ((ActivitySetPasswordBinding) mDataBinding).tvSetPasswordProblem.setText(mProblem.get(0));
+                            break;
+                        } else {
+                            ((ActivitySetPasswordBinding) mDataBinding).tvSetPasswordProblem.setText(mProblem.get(i + 1));
+                            break;
+                        }
+                    }
+                }
+                break;
+            case R.id.iv_set_password_see:
+                if (isSee == 1) {
+                    ((ActivitySetPasswordBinding) mDataBinding).ivSetPasswordSee.setImageResource(R.drawable.aaby);
+                    ((ActivitySetPasswordBinding) mDataBinding).etSetPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    ((ActivitySetPasswordBinding) mDataBinding).etSetPasswordAgain.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    isSee = 2;
+                } else {
+                    ((ActivitySetPasswordBinding) mDataBinding).ivSetPasswordSee.setImageResource(R.drawable.aayj);
+                    ((ActivitySetPasswordBinding) mDataBinding).etSetPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                    ((ActivitySetPasswordBinding) mDataBinding).etSetPasswordAgain.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                    isSee = 1;
+                }
+                break;
+            default:
+                super.onClick(v);
+                break;
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.tv_set_password_confirm) {
+            if (TextUtils.isEmpty(((ActivitySetPasswordBinding) mDataBinding).etSetPassword.getText().toString())) {
+                ToastUtils.r(R.string.input_password_title);
+            } else {
+                if (!((ActivitySetPasswordBinding) mDataBinding).etSetPasswordAgain.getText().toString().equals(((ActivitySetPasswordBinding) mDataBinding).etSetPassword.getText().toString())) {
+                    ToastUtils.r(R.string.password_error_tips);
+                } else {
+                    // Saving happens only after both password checks pass and the answer is
+                    // non-empty.
+                    if (TextUtils.isEmpty(((ActivitySetPasswordBinding) mDataBinding).etSetPasswordAnswer.getText())) {
+                        ToastUtils.s("请输入密保答案");
+                    } else {
+                        SPUtil.putString(mContext, "password", ((ActivitySetPasswordBinding) mDataBinding).etSetPassword.getText().toString());
+                        // The question is saved as its displayed text rather than as an index, so
+                        // a later check has to compare that exact string.
+                        SPUtil.putString(mContext, "problem", ((ActivitySetPasswordBinding) mDataBinding).tvSetPasswordProblem.getText().toString());
+                        SPUtil.putString(mContext, "answer", ((ActivitySetPasswordBinding) mDataBinding).etSetPasswordAnswer.getText().toString());
+                        finish();
+                    }
+                }
+            }
+        }
+    }
+}

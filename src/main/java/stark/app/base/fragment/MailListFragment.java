@@ -1,0 +1,144 @@
+package stark.app.base.fragment;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kobe.phone.clone.R;
+
+import lib.clone.app.bean.SelectedFileBean;
+import lib.clone.app.manager.SelectFileManager;
+import app.util.ContactUtil;
+import lib.common.core.util.RxUtil;
+
+import stark.app.base.activity.SendFileActivity;
+import stark.app.base.adapter.MailListAdapter;
+import stark.app.base.databinding.FragmentMailListBinding;
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.bean.ContactInfo;
+
+/**
+ * Contacts list for sending, which keeps each row's selection in step with the shared
+ * SelectFileManager.
+ */
+public class MailListFragment extends BaseNoModelFragment<FragmentMailListBinding> {
+    public List<ContactInfo> contactInfoArrayList;
+    public List<String> selectName;
+    public MailListAdapter mailListAdapter;
+    public List<SelectedFileBean> mSelectFileBeans;
+
+    public SelectFileManager instance;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_mail_list;
+    }
+
+    @Override
+    public int getPageType() {
+        return 6;
+    }
+
+    @Override
+    public void initData() {
+
+        // Contacts are loaded through RxUtil, and the list is filled only when the result is not
+        // null.
+        RxUtil.subscribe(new RxUtil.SourceTask<List<ContactInfo>>() {
+            @Override
+            @SuppressLint("MissingPermission")
+            public void onSubscribe(ObservableEmitter<List<ContactInfo>> emitter) {
+                emitter.onNext(ContactUtil.getContacts());
+            }
+
+            @Override
+            public void accept(List<ContactInfo> contactInfos) {
+                if (contactInfos != null) {
+                    // Uses the list created in initView, so initView must run before this result
+                    // arrives.
+                    contactInfoArrayList.addAll(contactInfos);
+                    mailListAdapter.setNewInstance(contactInfoArrayList);
+                }
+            }
+        });
+
+    }
+
+
+    @Override
+    public void initView() {
+        selectName = new ArrayList<>();
+        contactInfoArrayList = new ArrayList<>();
+        instance = SelectFileManager.getInstance();
+        mSelectFileBeans = instance.getSelectFiles();
+
+        mDataBinding.rvMailList.setLayoutManager(new LinearLayoutManager(mContext));
+        mailListAdapter = new MailListAdapter();
+        mDataBinding.rvMailList.setAdapter(mailListAdapter);
+        mailListAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int index) {
+
+        ContactInfo item = mailListAdapter.getItem(index);
+        boolean isSelect = !mailListAdapter.getItem(index).isSelected();
+
+        item.setSelected(isSelect);
+
+        mailListAdapter.notifyDataSetChanged();
+        // Finds the first selected entry with the same name; position is its index, used for
+        // removal.
+        boolean name = false;
+        int position = -1;
+        for (SelectedFileBean fileBean : mSelectFileBeans) {
+            position++;
+            if (mailListAdapter.getItem(index).getName().equals(fileBean.getName())) {
+                name = true;
+                break;
+            }
+        }
+
+        // Matching is by name only, so two contacts with the same name share one entry in the
+        // manager.
+        if (name) {
+            instance.removeAt(position);
+        } else {
+            // Contacts are added with type 3 and size 0, carrying the phone number in place of a
+            // path.
+            instance.add(new SelectedFileBean("", mailListAdapter.getItem(index).getName(), mailListAdapter.getItem(index).getPhone(),
+                    3, 0L));
+        }
+        ((SendFileActivity) mContext).refreshBottomData(instance);
+    }
+
+    /**
+     * With true, every contact is added, with no check for entries already present; with false,
+     * the manager is cleared once for each contact, so an empty list changes nothing.
+     */
+    public void selectMailListSelectAll(boolean isSelect) {
+
+        for (ContactInfo contactInfo : contactInfoArrayList) {
+            if (isSelect) {
+                selectName.add(contactInfo.getName());
+                instance.add(new SelectedFileBean("", contactInfo.getName(), contactInfo.getPhone(),
+                        3, 0L));
+            } else {
+                selectName.clear();
+                instance.clear();
+            }
+        }
+
+        mailListAdapter.notifyDataSetChanged();
+        ((SendFileActivity) mContext).refreshBottomData(instance);
+    }
+}
