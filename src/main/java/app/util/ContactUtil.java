@@ -16,7 +16,7 @@ import android.provider.ContactsContract.CommonDataKinds.StructuredPostal;
 
 import androidx.annotation.RequiresPermission;
 
-import d.a.a.b.h0;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,8 +46,8 @@ public class ContactUtil {
             return false;
         }
         boolean res = true;
-        // Application context from h0; the caller does not pass one.
-        Context context = h0.a();
+        // Application context from Utils; the caller does not pass one.
+        Context context = Utils.getApp();
         String name = contactInfo.getName();
         String phoneNum = contactInfo.getPhone();
         String email = contactInfo.getEmail();
@@ -106,7 +106,7 @@ public class ContactUtil {
     @SuppressLint("SupportAnnotationUsage")
     @RequiresPermission(allOf = {"android.permission.READ_CONTACTS"})
     public static List<ContactInfo> getContacts() {
-        Context ctx = h0.a();
+        Context ctx = Utils.getApp();
         Uri uri_contacts = ContactsContract.Contacts.CONTENT_URI;
         ContentResolver cr = ctx.getContentResolver();
         List<ContactInfo> contacts = new ArrayList<>();

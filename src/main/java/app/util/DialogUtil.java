@@ -9,13 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.LayoutRes;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
-
-import d.a.a.b.b0;
 
 import stark.common.basic.R;
 
@@ -76,8 +75,8 @@ public class DialogUtil {
         if (!hideMiddle) {
             tvMiddle.setVisibility(View.VISIBLE);
             tvMiddle.setTextColor(middleTextColor);
-            // Outlined background in the text colour; b0.a(25.0F) sets the corner size.
-            tvMiddle.setBackground(DrawableUtil.createDrawable(2, middleTextColor, b0.a(25.0F)));
+            // Outlined background in the text colour; SizeUtils.dp2px(25.0F) sets the corner size.
+            tvMiddle.setBackground(DrawableUtil.createDrawable(2, middleTextColor, SizeUtils.dp2px(25.0F)));
             tvMiddle.setText(middleText);
             tvMiddle.setOnClickListener(new View.OnClickListener() {
                 @Override

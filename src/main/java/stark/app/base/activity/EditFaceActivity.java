@@ -23,9 +23,9 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import d.a.a.b.l_2;
+import com.blankj.utilcode.util.ImageUtils;
 
-import e.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ import java.util.concurrent.ExecutionException;
 
 import kobe.phone.clone.R;
 
-import lib.app.base.bean.TextColorBean;
-import lib.common.basic.util.ScreenHelper;
+import lib.base.app.bean.TextColorBean;
+import lib.common.core.util.ScreenUtil;
 import lib.common.basic.util.AsyncUtil;
 
 import stark.app.base.BaseAc;
@@ -161,9 +161,9 @@ public class EditFaceActivity extends BaseAc<ActivityEditFaceBinding> implements
         } else {
             AsyncUtil.runAsync(new AsyncUtil.Task<Bitmap>() {
                 @Override
-                public void execute(d_2<Bitmap> emitter) {
-                    int width = ScreenHelper.getScreenWidth(mContext) / 2;
-                    int height = ScreenHelper.getScreenHeight(mContext) / 2;
+                public void execute(ObservableEmitter<Bitmap> emitter) {
+                    int width = ScreenUtil.getScreenWidth(mContext) / 2;
+                    int height = ScreenUtil.getScreenHeight(mContext) / 2;
                     try {
                         // Glide decodes at half the screen size in each dimension, e.g. 1080x2340
                         // becomes 540x1170, which keeps the bitmap small. The blocking get() is
@@ -171,7 +171,7 @@ public class EditFaceActivity extends BaseAc<ActivityEditFaceBinding> implements
                         Bitmap bitmap = Glide.with(mContext).asBitmap().load(filePath).submit(width, height).get();
                         // On an ExecutionException or InterruptedException nothing is emitted, so
                         // accept is never called and the view keeps whatever it showed before.
-                        emitter.a(bitmap);
+                        emitter.onNext(bitmap);
                     } catch (ExecutionException | InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -247,10 +247,10 @@ public class EditFaceActivity extends BaseAc<ActivityEditFaceBinding> implements
                     showDialog("保存中...");
                     AsyncUtil.runAsync(new AsyncUtil.Task<File>() {
                         @Override
-                        public void execute(d_2<File> emitter) {
-                            Bitmap bitmap = l_2.i(mDataBinding.flText);
-                            File destFile = l_2.g(bitmap, Bitmap.CompressFormat.PNG);
-                            emitter.a(destFile);
+                        public void execute(ObservableEmitter<File> emitter) {
+                            Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.flText);
+                            File destFile = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+                            emitter.onNext(destFile);
                         }
 
                         @Override
@@ -260,7 +260,7 @@ public class EditFaceActivity extends BaseAc<ActivityEditFaceBinding> implements
                             // dismissed either way, and the success toast is shown only when a
                             // file came back.
                             if (file != null) {
-                                ToastUtils.s("已保存到相册");
+                                ToastUtils.showShort("已保存到相册");
                             }
                         }
                     });

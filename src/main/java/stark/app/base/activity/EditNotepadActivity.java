@@ -16,12 +16,11 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
-
-import d.a.a.b.f0;
-import d.a.a.b.g_2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -29,9 +28,9 @@ import java.util.List;
 
 import kobe.phone.clone.R;
 
-import lib.app.base.bean.NotepadBean;
-import lib.app.base.bean.TextColorBean;
-import lib.common.basic.util.StorageUtil;
+import lib.base.app.bean.NotepadBean;
+import lib.base.app.bean.TextColorBean;
+import lib.common.core.util.SpUtils;
 
 import stark.app.base.BaseAc;
 import stark.app.base.adapter.TextColorAdapter;
@@ -110,7 +109,7 @@ public class EditNotepadActivity extends BaseAc<ActivityEditNotepadBinding> impl
                 tmpSize = progress;
                 // Each drag applies the size immediately as a preview. The cancel branch in
                 // onClick undoes it.
-                mDataBinding.etEditNotepadContent.setTextSize(g_2.c(tmpSize));
+                mDataBinding.etEditNotepadContent.setTextSize(ConvertUtils.dp2px(tmpSize));
             }
 
             @Override
@@ -141,21 +140,21 @@ public class EditNotepadActivity extends BaseAc<ActivityEditNotepadBinding> impl
     public void initData() {
         // The time is captured once when the screen opens. That time, not the moment of saving, is
         // stored, and an edited entry takes it over as well.
-        mCurrentTime = f0.a(new Date(), "yyyy.MM.dd\nHH:mm");
+        mCurrentTime = TimeUtils.date2String(new Date(), "yyyy.MM.dd\nHH:mm");
         addColorLists();
         // The whole list is loaded and later saved back in full. An entry is added or updated in
         // memory first, and then the complete list replaces the stored one.
-        List<NotepadBean> tmpNotepadLists = StorageUtil.load(mContext, new TypeToken<List<NotepadBean>>() {
+        List<NotepadBean> tmpNotepadLists = SpUtils.getObject(mContext, new TypeToken<List<NotepadBean>>() {
         }.getType());
         if (tmpNotepadLists != null && tmpNotepadLists.size() != 0) {
             mNotepadBeans.addAll(tmpNotepadLists);
         }
         //如果是空说明是新增日记
         if (TextUtils.isEmpty(mSelectContent)) {
-            // Size is stored in the converted unit and converted back with g_2.c before calling
-            // setTextSize. For this reason the seek bar progress and the saved size share the same
+            // Size is stored in the converted unit and converted back with ConvertUtils.dp2px before
+            // calling setTextSize. For this reason the seek bar progress and the saved size share the same
             // unit.
-            sizeCurrent = g_2.d(17.0F);
+            sizeCurrent = ConvertUtils.px2dp(17.0F);
             mColor = "#333333";
         } else {
             for (NotepadBean notepadBean : mNotepadBeans) {
@@ -166,7 +165,7 @@ public class EditNotepadActivity extends BaseAc<ActivityEditNotepadBinding> impl
                     mColor = notepadBean.getColor();
                     isTextBold = notepadBean.isBold();
                     mDataBinding.etEditNotepadContent.setText(notepadBean.getContent());
-                    mDataBinding.etEditNotepadContent.setTextSize(g_2.c(sizeCurrent));
+                    mDataBinding.etEditNotepadContent.setTextSize(ConvertUtils.dp2px(sizeCurrent));
                     mDataBinding.etEditNotepadContent.setTextColor(Color.parseColor(mColor));
                     if (isTextBold) {
                         mDataBinding.etEditNotepadContent.setTypeface(null, Typeface.BOLD);
@@ -222,13 +221,13 @@ public class EditNotepadActivity extends BaseAc<ActivityEditNotepadBinding> impl
                 break;
             case R.id.iv_edittext_size_cancel:
                 //取消
-                mDataBinding.etEditNotepadContent.setTextSize(g_2.c(sizeCurrent));
+                mDataBinding.etEditNotepadContent.setTextSize(ConvertUtils.dp2px(sizeCurrent));
                 mDialogEditTextSize.dismiss();
                 break;
             case R.id.iv_edittext_size_confirm:
                 //确定
                 sizeCurrent = tmpSize;
-                mDataBinding.etEditNotepadContent.setTextSize(g_2.c(sizeCurrent));
+                mDataBinding.etEditNotepadContent.setTextSize(ConvertUtils.dp2px(sizeCurrent));
                 mDialogEditTextSize.dismiss();
                 break;
             case R.id.iv_edittext_color_cancel:
@@ -255,7 +254,7 @@ public class EditNotepadActivity extends BaseAc<ActivityEditNotepadBinding> impl
             // Saving is refused when the text is empty. Note that whitespace-only text passes this
             // check.
             if (TextUtils.isEmpty(mDataBinding.etEditNotepadContent.getText().toString())) {
-                ToastUtils.s("请先填写日记内容");
+                ToastUtils.showShort("请先填写日记内容");
             } else {
                 //如果是空说明是新增日记
                 if (TextUtils.isEmpty(mSelectContent)) {
@@ -275,9 +274,9 @@ public class EditNotepadActivity extends BaseAc<ActivityEditNotepadBinding> impl
                     }
                 }
 
-                StorageUtil.save(mContext, mNotepadBeans, new TypeToken<List<NotepadBean>>() {
+                SpUtils.putObject(mContext, mNotepadBeans, new TypeToken<List<NotepadBean>>() {
                 }.getType());
-                ToastUtils.s("保存成功");
+                ToastUtils.showShort("保存成功");
                 // RESULT_OK tells the caller the stored list changed, so it can reload.
                 setResult(RESULT_OK, new Intent());
                 finish();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import d.a.a.b.u;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,12 +95,12 @@ public class FaceMakeActivity extends BaseAc<ActivityFaceMakeBinding> implements
         // The gallery picker is only opened after storage permission is granted; on denial a toast
         // is shown and nothing else happens.
         if (v.getId() == R.id.iv_face_make_add) {
-            u permissionRequest =
-                    u.z("android.permission.WRITE_EXTERNAL_STORAGE");
-            permissionRequest.n(new u.f_2() {
+            PermissionUtils permissionRequest =
+                    PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+            permissionRequest.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onDenied() {
-                    ToastUtils.r(R.string.permission_no_granted);
+                    ToastUtils.showShort(R.string.permission_no_granted);
                 }
 
                 @Override
@@ -110,7 +110,7 @@ public class FaceMakeActivity extends BaseAc<ActivityFaceMakeBinding> implements
                     startActivityForResult(intent, 1);
                 }
             });
-            permissionRequest.B();
+            permissionRequest.request();
         }
     }
 

@@ -43,6 +43,6 @@ public class FileReceiveActivity extends BaseTitleBarFragmentActivity {
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
         super.onConfigTitleBar(titleBar);
-        titleBar.u(R.string.ft_file_receive);
+        titleBar.setTitle(R.string.ft_file_receive);
     }
 }

@@ -2,10 +2,9 @@ package stark.app.base.activity;
 
 import android.view.View;
 
+import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.valtaza.file.transfer.base.BaseReceiveScanQrActivity;
-
-import d.h.a.b;
 
 import kobe.phone.clone.R;
 
@@ -24,7 +23,7 @@ public class FileReceiveScanQrActivity extends BaseReceiveScanQrActivity {
         super.initUI();
         TitleBar titleBar = findViewById(R.id.titleBar);
         // Only the left title-bar button acts, as back; title and right clicks are ignored.
-        titleBar.m(new b() {
+        titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
                 onBackPressed();

@@ -49,10 +49,10 @@ public class ForgetPasswordActivity extends BaseAc<ActivityForgetPasswordBinding
     public void onClickCallback(View v) {
         if (v.getId() == R.id.tv_forget_password_confirm) {
             if (TextUtils.isEmpty(mDataBinding.etForgetPasswordAnswer.getText().toString())) {
-                ToastUtils.r(R.string.forget_password_answer_tips);
+                ToastUtils.showShort(R.string.forget_password_answer_tips);
             } else if (!SpUtils.getString(mContext, "answer", "")
                     .equals(mDataBinding.etForgetPasswordAnswer.getText().toString())) {
-                ToastUtils.r(R.string.forget_password_answer_error);
+                ToastUtils.showShort(R.string.forget_password_answer_error);
                 mDataBinding.etForgetPasswordAnswer.setText("");
             } else {
                 startActivity(new Intent(mContext, SetNewPasswordActivity.class));

@@ -5,13 +5,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.king.zxing.util.CodeUtils;
 import com.valtaza.file.transfer.FileSendActivity;
 import com.valtaza.file.transfer.HotSpotBean;
 import com.valtaza.file.transfer.core.TransferableSendManager;
-
-import d.a.a.b.b0;
-import d.i.a.q.a_2;
 
 import kobe.phone.clone.R;
 
@@ -52,8 +51,8 @@ public class GetQrActivity extends BaseAc<ActivityGetQrBinding> implements View.
                 hotSpotBean.ip = ip;
 
                 // The QR holds the hotspot name, key and IP so the receiver can join and connect;
-                // 230 is the side length passed to b0.a.
-                Bitmap bitmap = a_2.b(hotSpotBean.toString(), b0.a(230.0F));
+                // 230 is the side length passed to SizeUtils.dp2px.
+                Bitmap bitmap = CodeUtils.createQRCode(hotSpotBean.toString(), SizeUtils.dp2px(230.0F));
                 mDataBinding.ivQrCode.setImageBitmap(bitmap);
                 dismissDialog();
 
@@ -70,7 +69,7 @@ public class GetQrActivity extends BaseAc<ActivityGetQrBinding> implements View.
 
             @Override
             public void onFail(int errorCode) {
-                ToastUtils.r(R.string.ft_retry_for_create_hotspot_fail);
+                ToastUtils.showShort(R.string.ft_retry_for_create_hotspot_fail);
                 dismissDialog();
                 finish();
             }

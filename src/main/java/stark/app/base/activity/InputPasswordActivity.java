@@ -7,9 +7,8 @@ import android.view.View;
 
 import androidx.annotation.RequiresApi;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import d.a.a.b.u;
 
 import kobe.phone.clone.R;
 
@@ -58,9 +57,9 @@ public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> 
                 // A wrong code shows a toast but leaves the digits in place; the user must delete
                 // them to retry.
                 if (input.equals(SpUtils.getString(mContext, "password", ""))) {
-                    u permissionRequest =
-                            u.z("android.permission.READ_CONTACTS", "android.permission.WRITE_EXTERNAL_STORAGE");
-                    permissionRequest.n(new u.f_2() {
+                    PermissionUtils permissionRequest =
+                            PermissionUtils.permission("android.permission.READ_CONTACTS", "android.permission.WRITE_EXTERNAL_STORAGE");
+                    permissionRequest.callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
                             startActivity(new Intent(mContext, PrivatePhotoActivity.class));
@@ -71,9 +70,9 @@ public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> 
                         public void onDenied() {
                         }
                     });
-                    permissionRequest.B();
+                    permissionRequest.request();
                 } else {
-                    ToastUtils.r(R.string.password_error_tips);
+                    ToastUtils.showShort(R.string.password_error_tips);
                 }
             }
         });

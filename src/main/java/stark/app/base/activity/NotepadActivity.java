@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import d.g.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +16,7 @@ import java.util.List;
 
 import kobe.phone.clone.R;
 
-import lib.base.app.model.NotepadBean;
+import lib.base.app.bean.NotepadBean;
 import lib.common.core.util.SpUtils;
 
 import stark.app.base.BaseAc;
@@ -40,7 +39,7 @@ public class NotepadActivity extends BaseAc<ActivityNotepadBinding> implements V
     @Override
     public void initData() {
         List<NotepadBean> notepadBeans = (List<NotepadBean>) SpUtils.getObject(mContext,
-                new a_2<List<NotepadBean>>() {
+                new TypeToken<List<NotepadBean>>() {
                 }.getType());
         if (notepadBeans == null || notepadBeans.size() == 0) {
             mDataBinding.tvNotepadCreate.setVisibility(View.VISIBLE);
@@ -80,7 +79,7 @@ public class NotepadActivity extends BaseAc<ActivityNotepadBinding> implements V
         if (resultCode == RESULT_OK && requestCode == 100) {
             mNotepadBeans.clear();
             mNotepadBeans.addAll((Collection<? extends NotepadBean>) SpUtils.getObject(mContext,
-                    new a_2<List<NotepadBean>>() {
+                    new TypeToken<List<NotepadBean>>() {
                     }.getType()));
             // A size of exactly 1 means the list was just empty, so the empty-state views are
             // swapped for the list.
@@ -121,7 +120,7 @@ public class NotepadActivity extends BaseAc<ActivityNotepadBinding> implements V
             // Removing from the adapter's list and saving at once keeps storage and screen in
             // step.
             mNotepadBeans.remove(position);
-            SpUtils.putObject(mContext, mNotepadBeans, new a_2<List<NotepadBean>>() {
+            SpUtils.putObject(mContext, mNotepadBeans, new TypeToken<List<NotepadBean>>() {
             }.getType());
             // After the last note is deleted the empty-state views return.
             if (mNotepadBeans.size() == 0) {

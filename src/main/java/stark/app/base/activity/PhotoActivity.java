@@ -3,7 +3,7 @@ package stark.app.base.activity;
 import android.content.Intent;
 import android.view.View;
 
-import d.b.a.b;
+import com.bumptech.glide.Glide;
 
 import kobe.phone.clone.R;
 
@@ -29,9 +29,9 @@ public class PhotoActivity extends BaseAc<ActivityPhotoBinding> {
         String title = intent.getStringExtra("title");
         String imageUrl = intent.getStringExtra("url");
         mDataBinding.ivPhotoBack.setText(title);
-        b.s(mContext)
-            .r(imageUrl)
-            .p0(mDataBinding.ivPhotoImage);
+        Glide.with(mContext)
+            .load(imageUrl)
+            .into(mDataBinding.ivPhotoImage);
     }
 
     @Override

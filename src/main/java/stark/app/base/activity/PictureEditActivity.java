@@ -25,11 +25,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import d.a.a.b.l_2;
-import d.b.a.b;
-import d.b.a.h_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import e.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -82,13 +82,13 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
         mImageUrl = intent.getStringExtra("imageUrl");
         BackgroundTask.execute(new BackgroundTask.Callback<Bitmap>() {
             @Override
-            public void subscribe(d_2<Bitmap> emitter) {
+            public void subscribe(ObservableEmitter<Bitmap> emitter) {
                 int width = ScreenUtil.getScreenWidth(mContext) / 2;
                 int height = ScreenUtil.getScreenHeight(mContext) / 2;
                 try {
-                    h_2<Bitmap> request = b.s(mContext).f();
-                    request.u0(mImageUrl);
-                    emitter.a(request.y0(width, height).get());
+                    RequestBuilder<Bitmap> request = Glide.with(mContext).asBitmap();
+                    request.load(mImageUrl);
+                    emitter.onNext(request.submit(width, height).get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -145,10 +145,10 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
                 showDialog("添加滤镜中...");
                 BackgroundTask.execute(new BackgroundTask.Callback<Bitmap>() {
                     @Override
-                    public void subscribe(d_2<Bitmap> emitter) {
-                        Bitmap bitmap = Bitmap.createBitmap(l_2.c(mImageUrl).copy(Bitmap.Config.ARGB_8888, true));
+                    public void subscribe(ObservableEmitter<Bitmap> emitter) {
+                        Bitmap bitmap = Bitmap.createBitmap(ImageUtils.getBitmap(mImageUrl).copy(Bitmap.Config.ARGB_8888, true));
                         PhotoProcessing.applyFilter(bitmap, currentPosition);
-                        emitter.a(bitmap);
+                        emitter.onNext(bitmap);
                     }
 
                     @Override
@@ -210,8 +210,8 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
                         showDialog("保存中...");
                         BackgroundTask.execute(new BackgroundTask.Callback<File>() {
                             @Override
-                            public void subscribe(d_2<File> emitter) {
-                                emitter.a(l_2.g(l_2.i(mDataBinding.flPictureEdit),
+                            public void subscribe(ObservableEmitter<File> emitter) {
+                                emitter.onNext(ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.flPictureEdit),
                                     Bitmap.CompressFormat.PNG));
                             }
 
@@ -219,7 +219,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
                             public void accept(File file) {
                                 dismissDialog();
                                 if (file != null) {
-                                    ToastUtils.s("已保存到相册");
+                                    ToastUtils.showShort("已保存到相册");
                                 }
                             }
                         });
@@ -363,10 +363,10 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
             filterAdapter.notifyDataSetChanged();
             BackgroundTask.execute(new BackgroundTask.Callback<Bitmap>() {
                 @Override
-                public void subscribe(d_2<Bitmap> emitter) {
-                    Bitmap bitmap = Bitmap.createBitmap(l_2.c(mImageUrl).copy(Bitmap.Config.ARGB_8888, true));
+                public void subscribe(ObservableEmitter<Bitmap> emitter) {
+                    Bitmap bitmap = Bitmap.createBitmap(ImageUtils.getBitmap(mImageUrl).copy(Bitmap.Config.ARGB_8888, true));
                     PhotoProcessing.applyFilter(bitmap, position);
-                    emitter.a(bitmap);
+                    emitter.onNext(bitmap);
                 }
 
                 @Override

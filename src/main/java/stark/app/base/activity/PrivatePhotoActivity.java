@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import d.a.a.b.f0;
-import d.a.a.b.i_2;
-import d.a.a.b.t;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ import java.util.List;
 
 import kobe.phone.clone.R;
 
-import l.b.a.a.PrivatePhotoBean;
+import lib.base.app.bean.PrivatePhotoBean;
 
 import stark.app.base.BaseAc;
 import stark.app.base.adapter.PrivatePhotoAdapter;
@@ -55,8 +54,8 @@ public class PrivatePhotoActivity extends BaseAc<ActivityPrivatePhotoBinding> im
     @Override
     public void initData() {
         // load the files kept in the private folder
-        if (i_2.i(t.g()+"/appPrivacy")){
-            List<File> files = i_2.E(t.g()+"/appPrivacy");
+        if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath()+"/appPrivacy")){
+            List<File> files = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath()+"/appPrivacy");
             if (files.size() == 0){
                 mDataBinding.tvPrivatePhotoNoData.setVisibility(View.VISIBLE);
                 mDataBinding.rvPrivatePhoto.setVisibility(View.GONE);
@@ -66,7 +65,7 @@ public class PrivatePhotoActivity extends BaseAc<ActivityPrivatePhotoBinding> im
                 for (File f: files){
                     // Every file gets a duration string, including pictures, which show as 00:00
                     // since their duration is 0; every entry starts unselected.
-                    fileBeans.add(new PrivatePhotoBean(f.getName(),f.getPath(), f0.c(getLocalVideoDuration(f.getPath()),"mm:ss"),i_2.x(f),false));
+                    fileBeans.add(new PrivatePhotoBean(f.getName(),f.getPath(), TimeUtils.millis2String(getLocalVideoDuration(f.getPath()),"mm:ss"),FileUtils.getSize(f),false));
                 }
 
             }
@@ -122,13 +121,13 @@ public class PrivatePhotoActivity extends BaseAc<ActivityPrivatePhotoBinding> im
                         if (fileBeans.get(i).isSelected()){
                             // The file is deleted before its entry is dropped, so a failed delete
                             // still removes the entry from the list.
-                            i_2.delete(fileBeans.get(i).getPath());
+                            FileUtils.delete(fileBeans.get(i).getPath());
                             fileBeans.remove(i);
                             mPrivatePhotoAdapter.notifyDataSetChanged();
                             i--;
                         }
                     }
-                    ToastUtils.s("移出成功");
+                    ToastUtils.showShort("移出成功");
                     // Emptying the list swaps the grid for the empty-state text, matching what
                     // initData shows for an empty folder.
                     if (fileBeans.size()==0){
@@ -136,7 +135,7 @@ public class PrivatePhotoActivity extends BaseAc<ActivityPrivatePhotoBinding> im
                         mDataBinding.rvPrivatePhoto.setVisibility(View.GONE);
                     }
                 }else {
-                    ToastUtils.s("请先选择要移出的图片或视频");
+                    ToastUtils.showShort("请先选择要移出的图片或视频");
                 }
                 break;
             case R.id.tv_private_photo_change_password:
@@ -151,7 +150,7 @@ public class PrivatePhotoActivity extends BaseAc<ActivityPrivatePhotoBinding> im
             case R.id.flPhoto:
                 Intent intent = new Intent();
                 intent.putExtra("url", mPrivatePhotoAdapter.getItem(position).getPath());
-                intent.putExtra("title", mPrivatePhotoAdapter.getItem(position).getTitle());
+                intent.putExtra("title", mPrivatePhotoAdapter.getItem(position).getName());
                 // Only the .mp4 extension opens the video player; any other file opens in the
                 // picture viewer.
                 if (mPrivatePhotoAdapter.getItem(position).getPath().endsWith(".mp4")) {

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.tabs.TabLayout;
 
-import d.a.a.b.i_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,15 +190,13 @@ public class ReceivedActivity extends BaseAc<ActivityReceivedBinding> implements
                             if (mImgBeanList.get(i).isSelected()) {
                                 // transfer the selected picture into the private folder
                                 String PrivacyName = PrivacyPathUtils.buildPrivacyPath("/appPrivacy", ".png");
-                                i_2.b(mImgBeanList.get(i).getPath(), PrivacyName);
-                                // Called once for each selected item moved, not once after the
-                                // loop.
-                                mPictureFragment.deletePicture();
+                                FileUtils.copy(mImgBeanList.get(i).getPath(), PrivacyName);
                             }
                         }
-                        ToastUtils.s("移动成功");
+                        mPictureFragment.deletePicture();
+                        ToastUtils.showShort("移动成功");
                     }else {
-                        ToastUtils.s("请选择要移动的照片");
+                        ToastUtils.showShort("请选择要移动的照片");
                     }
                 } else {
                     boolean isSelective = false;
@@ -213,13 +211,13 @@ public class ReceivedActivity extends BaseAc<ActivityReceivedBinding> implements
                             if (mVideoBeanList.get(i).isSelected()) {
                                 // transfer the selected video into the private folder
                                 String PrivacyName = PrivacyPathUtils.buildPrivacyPath("/appPrivacy", ".mp4");
-                                i_2.b(mVideoBeanList.get(i).getPath(), PrivacyName);
-                                mVideoFragment.deleteVideo();
+                                FileUtils.copy(mVideoBeanList.get(i).getPath(), PrivacyName);
                             }
                         }
-                        ToastUtils.s("移动成功");
+                        mVideoFragment.deleteVideo();
+                        ToastUtils.showShort("移动成功");
                     }else {
-                        ToastUtils.s("请选择要移动的视频");
+                        ToastUtils.showShort("请选择要移动的视频");
                     }
                 }
                 break;

@@ -11,10 +11,10 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import d.m.b.c.a_2;
-import d.m.b.e.b;
+import lib.media.picker.model.Media;
+import lib.media.picker.query.MediaQuery;
 
-import e.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.List;
 
@@ -42,10 +42,10 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
         // load the device photos in the background
         ObservableUtils.subscribe(new ObservableUtils.ObservableTask<List<SelectMediaEntity>>() {
             @Override
-            public void subscribe(d_2<List<SelectMediaEntity>> emitter) {
+            public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 // Runs off the main thread and emits the device photo list; accept then fills the
                 // adapter with it.
-                emitter.a(b.d(mContext, a_2.a_3.PHOTO));
+                emitter.onNext(MediaQuery.queryMedia(mContext, Media.Type.PHOTO));
             }
 
             @Override
@@ -83,7 +83,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
             // mImageUrl stays null until an item is tapped, so confirming before any pick only
             // shows a prompt.
             if (TextUtils.isEmpty(mImageUrl)){
-                ToastUtils.s("请先选择照片");
+                ToastUtils.showShort("请先选择照片");
             }else {
                 Intent intent = new Intent(mContext, PictureEditActivity.class);
                 intent.putExtra("imageUrl",mImageUrl);

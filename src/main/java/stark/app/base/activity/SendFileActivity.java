@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.valtaza.file.transfer.core.FileInfo;
@@ -19,15 +21,12 @@ import com.valtaza.file.transfer.core.TfContactInfo;
 import com.valtaza.file.transfer.core.Transferable;
 import com.valtaza.file.transfer.core.TransferableSendManager;
 
-import d.a.a.b.g_2;
-import d.a.a.b.u;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kobe.phone.clone.R;
 
-import lib.common.basic.util.LocationUtil;
+import lib.common.core.util.LocationUtil;
 import lib.media.select.bean.SelectedItem;
 import lib.media.select.manager.SelectManager;
 
@@ -65,10 +64,10 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
     public void onClickCallback(View v) {
         if(v.getId() == R.id.ivSendFileConfirm){
             int apiLevel = Build.VERSION.SDK_INT;
-            // Only API 23 through 25 run u.D before the location request. On every other level the
+            // Only API 23 through 25 run requestWriteSettings before the location request. On every other level the
             // flow goes straight to startQr.
             if (apiLevel >= 23 && apiLevel < 26) {
-                u.D(new u.f_2() {
+                PermissionUtils.requestWriteSettings(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         startQr();
@@ -76,7 +75,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.r(R.string.permission_no_granted);
+                        ToastUtils.showShort(R.string.permission_no_granted);
                     }
                 });
             } else {
@@ -91,8 +90,8 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
      * the screen.
      */
     private void startQr() {
-        u permissionRequest = u.z(Manifest.permission.ACCESS_FINE_LOCATION);
-        permissionRequest.n(new u.f_2() {
+        PermissionUtils permissionRequest = PermissionUtils.permission(Manifest.permission.ACCESS_FINE_LOCATION);
+        permissionRequest.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 if (LocationUtil.isLocationEnabled()) {
@@ -100,7 +99,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
                     // An empty selection stops here, so GetQrActivity never opens with an empty
                     // transferable list.
                     if (list.size()==0){
-                        ToastUtils.s("请先选择要传送的图片、视频或通讯里好友");
+                        ToastUtils.showShort("请先选择要传送的图片、视频或通讯里好友");
                     }else {
                         List<Transferable> transferables = new ArrayList<>();
                         List<ContactInfo> infos = new ArrayList<>();
@@ -130,7 +129,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
                         startActivity(new Intent(mContext, GetQrActivity.class));
                     }
                 } else {
-                    ToastUtils.r(R.string.open_location_service_tip);
+                    ToastUtils.showShort(R.string.open_location_service_tip);
                 }
             }
 
@@ -139,8 +138,8 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
 
             }
         });
-        // Nothing is requested until B() is called; the callback above only fires after this.
-        permissionRequest.B();
+        // Nothing is requested until request() is called; the callback above only fires after this.
+        permissionRequest.request();
     }
 
     @Override
@@ -259,7 +258,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
             totalFileSize = totalFileSize + selectList.get(i).getSize();
         }
         ((ActivitySendFileBinding) mDataBinding).tvSendFileNumber.setText("已选（" + selectList.size() + "）");
-        ((ActivitySendFileBinding) mDataBinding).tvSendFileSize.setText("文件大小：" + g_2.b(totalFileSize, 1));
+        ((ActivitySendFileBinding) mDataBinding).tvSendFileSize.setText("文件大小：" + ConvertUtils.byte2FitMemorySize(totalFileSize, 1));
     }
 
     /**

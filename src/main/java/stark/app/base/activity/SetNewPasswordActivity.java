@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import kobe.phone.clone.R;
 
-import lib.common.basic.util.SPUtil;
+import lib.common.core.util.SpUtils;
 
 import stark.app.base.BaseAc;
 import stark.app.base.databinding.ActivitySetNewPasswordBinding;
@@ -72,14 +72,14 @@ public class SetNewPasswordActivity extends BaseAc<ActivitySetNewPasswordBinding
             // Only the first field is checked for being empty. If the first field has text, an
             // empty second field then fails the equality check below.
             if (TextUtils.isEmpty(((ActivitySetNewPasswordBinding) mDataBinding).etSetNewPassword.getText().toString())) {
-                ToastUtils.r(R.string.input_password_title);
+                ToastUtils.showShort(R.string.input_password_title);
             } else {
                 if (!((ActivitySetNewPasswordBinding) mDataBinding).etSetNewPasswordAgain.getText().toString().equals(((ActivitySetNewPasswordBinding) mDataBinding).etSetNewPassword.getText().toString())) {
-                    ToastUtils.r(R.string.password_error_tips);
+                    ToastUtils.showShort(R.string.password_error_tips);
                 } else {
                     // The password is stored as plain text under the key "password", the same key
                     // that SetPasswordActivity writes.
-                    SPUtil.putString(mContext, "password", ((ActivitySetNewPasswordBinding) mDataBinding).etSetNewPassword.getText().toString());
+                    SpUtils.putString(mContext, "password", ((ActivitySetNewPasswordBinding) mDataBinding).etSetNewPassword.getText().toString());
                     finish();
                 }
             }

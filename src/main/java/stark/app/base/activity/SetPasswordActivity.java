@@ -12,14 +12,14 @@ import java.util.List;
 
 import kobe.phone.clone.R;
 
-import lib.common.basic.util.SPUtil;
+import lib.common.core.util.SpUtils;
 
 import stark.app.base.BaseAc;
 import stark.app.base.databinding.ActivitySetPasswordBinding;
 
 /**
  * Sets the first password together with a security question and its answer, all three saved to
- * SPUtil.
+ * SpUtils.
  */
 public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> implements View.OnClickListener {
 
@@ -95,21 +95,21 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> impl
     public void onClickCallback(View v) {
         if (v.getId() == R.id.tv_set_password_confirm) {
             if (TextUtils.isEmpty(((ActivitySetPasswordBinding) mDataBinding).etSetPassword.getText().toString())) {
-                ToastUtils.r(R.string.input_password_title);
+                ToastUtils.showShort(R.string.input_password_title);
             } else {
                 if (!((ActivitySetPasswordBinding) mDataBinding).etSetPasswordAgain.getText().toString().equals(((ActivitySetPasswordBinding) mDataBinding).etSetPassword.getText().toString())) {
-                    ToastUtils.r(R.string.password_error_tips);
+                    ToastUtils.showShort(R.string.password_error_tips);
                 } else {
                     // Saving happens only after both password checks pass and the answer is
                     // non-empty.
                     if (TextUtils.isEmpty(((ActivitySetPasswordBinding) mDataBinding).etSetPasswordAnswer.getText())) {
-                        ToastUtils.s("请输入密保答案");
+                        ToastUtils.showShort("请输入密保答案");
                     } else {
-                        SPUtil.putString(mContext, "password", ((ActivitySetPasswordBinding) mDataBinding).etSetPassword.getText().toString());
+                        SpUtils.putString(mContext, "password", ((ActivitySetPasswordBinding) mDataBinding).etSetPassword.getText().toString());
                         // The question is saved as its displayed text rather than as an index, so
                         // a later check has to compare that exact string.
-                        SPUtil.putString(mContext, "problem", ((ActivitySetPasswordBinding) mDataBinding).tvSetPasswordProblem.getText().toString());
-                        SPUtil.putString(mContext, "answer", ((ActivitySetPasswordBinding) mDataBinding).etSetPasswordAnswer.getText().toString());
+                        SpUtils.putString(mContext, "problem", ((ActivitySetPasswordBinding) mDataBinding).tvSetPasswordProblem.getText().toString());
+                        SpUtils.putString(mContext, "answer", ((ActivitySetPasswordBinding) mDataBinding).etSetPasswordAnswer.getText().toString());
                         finish();
                     }
                 }

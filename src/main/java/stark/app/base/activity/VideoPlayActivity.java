@@ -4,11 +4,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
-
-import d.l.a.c_2;
-import d.l.a.f.i_2;
 
 import kobe.phone.clone.R;
 
@@ -75,7 +74,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
         videoPlayer.startPlayLogic();
         // The callback is set after startPlayLogic. Only a playback error is handled: it shows a
         // toast and closes the activity. Every other event is ignored.
-        videoPlayer.setVideoAllCallBack(new i_2() {
+        videoPlayer.setVideoAllCallBack(new VideoAllCallBack() {
             @Override
             public void onPlayError(String url, Object... objects) {
                 Toast.makeText(mContext, getResources().getString(R.string.video_play_fail_tips),Toast.LENGTH_SHORT).show();
@@ -134,7 +133,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
         super.onDestroy();
         // Called after super.onDestroy as the player's static cleanup when the screen is
         // destroyed.
-        c_2.r();
+        GSYVideoManager.releaseAllVideos();
     }
 
 }

@@ -5,9 +5,11 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.bumptech.glide.Glide;
+
 import kobe.phone.clone.R;
 
-import local.base.app.bean.FilterBean;
+import lib.base.app.bean.FilterBean;
 import stark.app.base.databinding.ItemFilterBinding;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
@@ -32,9 +34,9 @@ public class FilterAdapter extends BaseDBRVAdapter<FilterBean, ItemFilterBinding
     @BindingAdapter("filterUrl")
     public static void setFilterUrl(ImageView v, int resUrl) {
         // Loads the drawable resource id into the view, replacing any earlier image.
-        d.b.a.b.t(v)
-                .q(resUrl)
-                .p0(v);
+        Glide.with(v)
+                .load(resUrl)
+                .into(v);
     }
 
 

@@ -2,7 +2,7 @@ package stark.app.base.adapter;
 
 import kobe.phone.clone.R;
 
-import local.base.app.bean.NotepadBean;
+import lib.base.app.bean.NotepadBean;
 
 import stark.app.base.databinding.ItemNotepadBinding;
 import stark.common.basic.adapter.BaseDBRVAdapter;

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.bumptech.glide.Glide;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import kobe.phone.clone.R;
@@ -27,9 +28,9 @@ public class PhonePictureAdapter extends BaseDBRVAdapter<SelectMediaEntity, Item
     @BindingAdapter("phoneUrl")
     public static void setPhoneUrl(RoundImageView v, String url) {
         // The url string is handed to the image loader, which loads it into the rounded view.
-        d.b.a.b.t(v)
-                .r(url)
-                .p0(v);
+        Glide.with(v)
+                .load(url)
+                .into(v);
     }
 
 

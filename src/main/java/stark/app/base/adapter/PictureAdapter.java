@@ -4,6 +4,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.bumptech.glide.Glide;
+
 import kobe.phone.clone.R;
 
 import stark.app.base.databinding.ItemPictureBinding;
@@ -26,9 +28,9 @@ public class PictureAdapter extends BaseDBRVAdapter<ImgBean, ItemPictureBinding>
 
     @BindingAdapter("pictureUrl")
     public static void setPictureUrl(RoundImageView v, String url) {
-        d.b.a.b.t(v)
-                .r(url)
-                .p0(v);
+        Glide.with(v)
+                .load(url)
+                .into(v);
     }
 
 

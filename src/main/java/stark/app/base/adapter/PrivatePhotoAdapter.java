@@ -6,9 +6,11 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.bumptech.glide.Glide;
+
 import kobe.phone.clone.R;
 
-import local.base.app.bean.PrivatePhotoBean;
+import lib.base.app.bean.PrivatePhotoBean;
 import stark.app.base.databinding.ItemPrivatePhotoBinding;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.basic.view.RoundImageView;
@@ -27,9 +29,9 @@ public class PrivatePhotoAdapter extends BaseDBRVAdapter<PrivatePhotoBean, ItemP
 
     @BindingAdapter("privateUrl")
     public static void setPrivateUrl(RoundImageView v, String url) {
-        d.b.a.b.t(v)
-                .r(url)
-                .p0(v);
+        Glide.with(v)
+                .load(url)
+                .into(v);
     }
 
     @BindingAdapter("privatePath")

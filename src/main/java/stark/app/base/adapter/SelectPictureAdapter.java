@@ -4,6 +4,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.bumptech.glide.Glide;
+
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import kobe.phone.clone.R;
@@ -28,9 +30,9 @@ public class SelectPictureAdapter extends BaseDBRVAdapter<SelectMediaEntity, Ite
     @BindingAdapter("selectPictureUrl")
     public static void setSelectPictureUrl(ImageView v, String url) {
         // Takes a plain ImageView, unlike the other picture adapters, which use RoundImageView.
-        d.b.a.b.t(v)
-                .r(url)
-                .p0(v);
+        Glide.with(v)
+                .load(url)
+                .into(v);
     }
 
 

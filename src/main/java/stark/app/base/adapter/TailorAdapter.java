@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import d.a.a.b.g_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import kobe.phone.clone.R;
 
-import local.base.app.bean.TailorBean;
+import lib.base.app.bean.TailorBean;
 
 import stark.app.base.databinding.ItemTailorBinding;
 import stark.common.basic.adapter.BaseDBRVAdapter;
@@ -38,17 +38,17 @@ public class TailorAdapter extends BaseDBRVAdapter<TailorBean, ItemTailorBinding
 
         // A title like "w:h" sizes the item by its ratio parts plus padding
         if (title.contains(":")) {
-            // For example, "16:9" gives 36 by 29 before g_2.c converts the size. A title with no
+            // For example, "16:9" gives 36 by 29 before dp2px converts the size. A title with no
             // number on either side of the colon makes parseFloat throw, and a null title throws
             // at contains.
-            int width = g_2.c(Float.parseFloat(title.split(":")[0]) + 20.0f);
-            int height = g_2.c(Float.parseFloat(title.split(":")[1]) + 20.0f);
+            int width = ConvertUtils.dp2px(Float.parseFloat(title.split(":")[0]) + 20.0f);
+            int height = ConvertUtils.dp2px(Float.parseFloat(title.split(":")[1]) + 20.0f);
             lp.width = width;
             lp.height = height;
         } else {
             // A title without a colon gets a fixed 26 by 26 square.
-            lp.width = g_2.c(26.0f);
-            lp.height = g_2.c(26.0f);
+            lp.width = ConvertUtils.dp2px(26.0f);
+            lp.height = ConvertUtils.dp2px(26.0f);
         }
         v.setLayoutParams(lp);
 

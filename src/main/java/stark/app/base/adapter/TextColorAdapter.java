@@ -8,7 +8,7 @@ import androidx.databinding.BindingAdapter;
 
 import kobe.phone.clone.R;
 
-import local.base.app.bean.TextColorBean;
+import lib.base.app.bean.TextColorBean;
 
 import stark.app.base.databinding.ItemTextColorBinding;
 import stark.common.basic.adapter.BaseDBRVAdapter;

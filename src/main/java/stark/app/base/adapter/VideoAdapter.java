@@ -5,7 +5,8 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import d.a.a.b.f0;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
 
 import kobe.phone.clone.R;
 
@@ -28,9 +29,9 @@ public class VideoAdapter extends BaseDBRVAdapter<VideoBean, ItemVideoBinding> {
 
     @BindingAdapter("videoUrl")
     public static void setVideoUrl(RoundImageView imageView, String url) {
-        d.b.a.b.t(imageView)
-                .r(url)
-                .p0(imageView);
+        Glide.with(imageView)
+                .load(url)
+                .into(imageView);
     }
 
     @BindingAdapter("videoTime")
@@ -38,7 +39,7 @@ public class VideoAdapter extends BaseDBRVAdapter<VideoBean, ItemVideoBinding> {
 
         // The "mm:ss" pattern has no hour field, so videos an hour or longer show only their
         // minutes and seconds within the hour.
-        String timeStr = f0.c(time, "mm:ss");
+        String timeStr = TimeUtils.millis2String(time, "mm:ss");
 
         tv.setText(timeStr);
     }

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
 import com.valtaza.picselect.entity.SelectMediaEntity;
-
-import d.a.a.b.f0;
 
 import kobe.phone.clone.R;
 
@@ -33,9 +33,9 @@ public class VideoSelectAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemS
 
     @BindingAdapter("videoUrl")
     public static void setVideoUrl(RoundImageView imageView, String url) {
-        d.b.a.b.t(imageView)
-                .r(url)
-                .p0(imageView);
+        Glide.with(imageView)
+                .load(url)
+                .into(imageView);
     }
 
     @BindingAdapter("videoTime")
@@ -43,7 +43,7 @@ public class VideoSelectAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemS
 
         // The "mm:ss" pattern has no hour field, so a duration of one hour or more does not show
         // its hours.
-        String timeStr = f0.c(duration, "mm:ss");
+        String timeStr = TimeUtils.millis2String(duration, "mm:ss");
 
         tv.setText(timeStr);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.clone.app.bean.TextColorBean;
+import lib.base.app.bean.TextColorBean;
 
 /**
  * Binds one text-colour item: the bean's colour string goes to the inner linear layout and its

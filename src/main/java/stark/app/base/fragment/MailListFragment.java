@@ -15,8 +15,8 @@ import java.util.List;
 
 import kobe.phone.clone.R;
 
-import lib.clone.app.bean.SelectedFileBean;
-import lib.clone.app.manager.SelectFileManager;
+import lib.media.select.bean.SelectedItem;
+import lib.media.select.manager.SelectManager;
 import app.util.ContactUtil;
 import lib.common.core.util.RxUtil;
 
@@ -28,15 +28,15 @@ import stark.common.basic.bean.ContactInfo;
 
 /**
  * Contacts list for sending, which keeps each row's selection in step with the shared
- * SelectFileManager.
+ * SelectManager.
  */
 public class MailListFragment extends BaseNoModelFragment<FragmentMailListBinding> {
     public List<ContactInfo> contactInfoArrayList;
     public List<String> selectName;
     public MailListAdapter mailListAdapter;
-    public List<SelectedFileBean> mSelectFileBeans;
+    public List<SelectedItem> mSelectFileBeans;
 
-    public SelectFileManager instance;
+    public SelectManager instance;
 
     @Override
     public int onCreate() {
@@ -78,8 +78,8 @@ public class MailListFragment extends BaseNoModelFragment<FragmentMailListBindin
     public void initView() {
         selectName = new ArrayList<>();
         contactInfoArrayList = new ArrayList<>();
-        instance = SelectFileManager.getInstance();
-        mSelectFileBeans = instance.getSelectFiles();
+        instance = SelectManager.getInstance();
+        mSelectFileBeans = instance.getSelectedList();
 
         mDataBinding.rvMailList.setLayoutManager(new LinearLayoutManager(mContext));
         mailListAdapter = new MailListAdapter();
@@ -100,7 +100,7 @@ public class MailListFragment extends BaseNoModelFragment<FragmentMailListBindin
         // removal.
         boolean name = false;
         int position = -1;
-        for (SelectedFileBean fileBean : mSelectFileBeans) {
+        for (SelectedItem fileBean : mSelectFileBeans) {
             position++;
             if (mailListAdapter.getItem(index).getName().equals(fileBean.getName())) {
                 name = true;
@@ -115,7 +115,7 @@ public class MailListFragment extends BaseNoModelFragment<FragmentMailListBindin
         } else {
             // Contacts are added with type 3 and size 0, carrying the phone number in place of a
             // path.
-            instance.add(new SelectedFileBean("", mailListAdapter.getItem(index).getName(), mailListAdapter.getItem(index).getPhone(),
+            instance.add(new SelectedItem("", mailListAdapter.getItem(index).getName(), mailListAdapter.getItem(index).getPhone(),
                     3, 0L));
         }
         ((SendFileActivity) mContext).refreshBottomData(instance);
@@ -130,7 +130,7 @@ public class MailListFragment extends BaseNoModelFragment<FragmentMailListBindin
         for (ContactInfo contactInfo : contactInfoArrayList) {
             if (isSelect) {
                 selectName.add(contactInfo.getName());
-                instance.add(new SelectedFileBean("", contactInfo.getName(), contactInfo.getPhone(),
+                instance.add(new SelectedItem("", contactInfo.getName(), contactInfo.getPhone(),
                         3, 0L));
             } else {
                 selectName.clear();

@@ -14,15 +14,15 @@ import app.common.task.async.AsyncLoader;
 
 import lib.media.picker.query.MediaQuery;
 
-import reactive.core.stream.emit.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kobe.phone.clone.R;
 
-import app.transfer.file.bean.SendFileBean;
-import app.transfer.file.select.SelectFileManager;
+import lib.media.select.bean.SelectedItem;
+import lib.media.select.manager.SelectManager;
 
 import stark.app.base.activity.SendFileActivity;
 import stark.app.base.adapter.PhonePictureAdapter;
@@ -31,11 +31,11 @@ import stark.common.basic.base.BaseNoModelFragment;
 
 /**
  * Lists device photos in a three-column grid, and mirrors each tap into the shared
- * SelectFileManager selection that the hosting SendFileActivity shows.
+ * SelectManager selection that the hosting SendFileActivity shows.
  */
 public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>{
-    public List<SendFileBean> mSelectFileBeans;
-    public SelectFileManager instance;
+    public List<SelectedItem> mSelectFileBeans;
+    public SelectManager instance;
     public PhonePictureAdapter phonePictureAdapter;
     public List<SelectMediaEntity> selectMediaEntityList;
     @Override
@@ -49,7 +49,7 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
         // hands that same list to the adapter.
         AsyncLoader.load(new AsyncLoader.Task<List<SelectMediaEntity>>() {
             @Override
-            public void subscribe(Emitter<List<SelectMediaEntity>> emitter) {
+            public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 emitter.onNext(MediaQuery.queryMedia(mContext, Media.Type.PHOTO));
             }
 
@@ -68,8 +68,8 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
         // Both fields must exist before initData's accept callback runs, or it throws a
         // NullPointerException.
         selectMediaEntityList=new ArrayList<>();
-        instance=SelectFileManager.getInstance();
-        mSelectFileBeans= instance.getSelectFiles();
+        instance=SelectManager.getInstance();
+        mSelectFileBeans= instance.getSelectedList();
 
         mDataBinding.rvSelectPicture.setLayoutManager(new GridLayoutManager(mContext,3));
         phonePictureAdapter=new PhonePictureAdapter();
@@ -86,7 +86,7 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
         // position of the matching entry in mSelectFileBeans.
         int index=-1;
         boolean isSelectPhone=false;
-        for(SendFileBean sendFileBean:mSelectFileBeans){
+        for(SelectedItem sendFileBean:mSelectFileBeans){
             index++;
             if(phonePictureAdapter.getItem(position).getUri().equals(sendFileBean.getUri())){
                 isSelectPhone=true;
@@ -98,7 +98,7 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
             // and has the same order as the manager's entries.
             instance.removeAt(index);
         }else{
-            instance.add(new SendFileBean(phonePictureAdapter.getItem(position).getUri(),
+            instance.add(new SelectedItem(phonePictureAdapter.getItem(position).getUri(),
                     phonePictureAdapter.getItem(position).getMediaName(),"",1,
                     phonePictureAdapter.getItem(position).getSize()));
         }
@@ -112,7 +112,7 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
     public void selectPictureSelectAll(boolean select) {
         for(SelectMediaEntity entity:selectMediaEntityList){
             if(!entity.isChecked()){
-                instance.add(new SendFileBean(entity.getUri(),
+                instance.add(new SelectedItem(entity.getUri(),
                         entity.getMediaName(),"",1,
                         entity.getSize()));
             }

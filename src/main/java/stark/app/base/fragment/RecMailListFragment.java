@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import lib.util.common.helper.GsonUtils;
-import lib.util.common.helper.SpUtils;
-import lib.json.core.type.TypeToken;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class RecMailListFragment extends BaseNoModelFragment<FragmentRecMailList
 
         // 从SharedPreferences中读取以“contact”为key保存的联系人JSON字符串，
         // 并借助TypeToken确定类型，将其解析为ContactInfo列表。
-        List<ContactInfo> list= GsonUtils.fromJson(SpUtils.getInstance().getString("contact"),
+        List<ContactInfo> list= GsonUtils.fromJson(SPUtils.getInstance().getString("contact"),
                 new TypeToken<List<ContactInfo>>() {}.getType());
 
         // 检查从SharedPreferences中获取的列表对象是否为空。如果列表对象为空，则该方法执行以下操作：
@@ -132,9 +132,9 @@ public class RecMailListFragment extends BaseNoModelFragment<FragmentRecMailList
                         mDataBinding.tvMailListDelete.setVisibility(View.GONE);
                     }
                     // 将mContactInfoList转换为JSON字符串，并将其保存到名为“contact”的共享首选项中。
-                    SpUtils.getInstance().put("contact", GsonUtils.toJson(mContactInfoList));
+                    SPUtils.getInstance().put("contact", GsonUtils.toJson(mContactInfoList));
                 }else{
-                    ToastUtils.s("请先选择要删除的联系人");
+                    ToastUtils.showShort("请先选择要删除的联系人");
                 }
 
 

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import lib.util.common.helper.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import app.common.task.async.AsyncLoader;
 
-import reactive.core.stream.emit.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class RecPictureFragment extends BaseNoModelFragment<FragmentRecPictureBi
             }
             ((ReceivedActivity) mContext).getPictureData(mImgBeanList);
         } else {
-            ToastUtils.s("请先选择要删除的图片");
+            ToastUtils.showShort("请先选择要删除的图片");
         }
     }
     @Override
@@ -86,7 +86,7 @@ public class RecPictureFragment extends BaseNoModelFragment<FragmentRecPictureBi
     public void initData() {
         AsyncLoader.load(new AsyncLoader.Task<List<ImgBean>>() {
             @Override
-            public void subscribe(Emitter<List<ImgBean>> emitter) {
+            public void subscribe(ObservableEmitter<List<ImgBean>> emitter) {
                 emitter.onNext(MediaLoader.loadImageLimitByPath(true));
             }
 

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import lib.util.common.helper.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import app.common.task.async.AsyncLoader;
 
-import reactive.core.stream.emit.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class RecVideoFragment extends BaseNoModelFragment<FragmentRecVideoBindin
             }
             ((ReceivedActivity)mContext).getVideoData(mVideoBeanList);
         }else{
-            ToastUtils.s("请先选择要删除的视频");
+            ToastUtils.showShort("请先选择要删除的视频");
         }
     }
     @Override
@@ -83,7 +83,7 @@ public class RecVideoFragment extends BaseNoModelFragment<FragmentRecVideoBindin
     public void initData() {
         AsyncLoader.load(new AsyncLoader.Task<List<VideoBean>>() {
             @Override
-            public void subscribe(Emitter<List<VideoBean>> emitter) {
+            public void subscribe(ObservableEmitter<List<VideoBean>> emitter) {
                 emitter.onNext(MediaLoader.loadVideoLimitByPath(true));
             }
 

@@ -5,14 +5,13 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import common.android.util.helper.PermissionHelper;
 
 import kobe.phone.clone.R;
 
 import app.splash.AdControllerProxy;
-import app.util.SpUtil;
+import lib.common.core.util.SpUtils;
 
 import stark.app.base.activity.FaceMakeActivity;
 import stark.app.base.activity.InputPasswordActivity;
@@ -61,8 +60,8 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> imple
         } else if (viewId == R.id.iv_tool_picture_edit) {
             // The picture editor opens only after WRITE_EXTERNAL_STORAGE is granted; on denial a
             // toast is shown and no screen opens.
-            PermissionHelper permissionRequest = PermissionHelper.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            permissionRequest.callback(new PermissionHelper.PermissionCallback() {
+            PermissionUtils permissionRequest = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            permissionRequest.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     startActivity(new Intent(mContext, SelectPictureActivity.class));
@@ -70,7 +69,7 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> imple
 
                 @Override
                 public void onDenied() {
-                    ToastUtils.r(R.string.permission_no_granted);
+                    ToastUtils.showShort(R.string.permission_no_granted);
                 }
             });
             // The callback must be registered before request(), or the grant or denial result has
@@ -80,7 +79,7 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> imple
         } else if (viewId == R.id.iv_tool_privacy_photo) {
             // An empty default means no password was ever stored, so the user is sent to set one;
             // any non-empty value leads to the password entry screen.
-            String password = SpUtil.getString(mContext, "password", "");
+            String password = SpUtils.getString(mContext, "password", "");
             if (!TextUtils.isEmpty(password)) {
                 startActivity(new Intent(mContext, InputPasswordActivity.class));
             } else {

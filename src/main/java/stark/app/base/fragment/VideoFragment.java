@@ -8,18 +8,18 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import media.pick.config.MediaConfig;
-import media.pick.loader.MediaLoader;
+import lib.media.picker.model.Media;
+import lib.media.picker.query.MediaQuery;
 
-import reactive.android.core.stream.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kobe.phone.clone.R;
 
-import app.transfer.bean.SelectFileBean;
-import app.transfer.util.SelectFileManager;
+import lib.media.select.bean.SelectedItem;
+import lib.media.select.manager.SelectManager;
 import app.util.RxUtil;
 
 import stark.app.base.activity.SendFileActivity;
@@ -28,15 +28,15 @@ import stark.app.base.databinding.FragmentVideoBinding;
 import stark.common.basic.base.BaseNoModelFragment;
 
 /**
- * Grid of device videos whose taps add or remove entries in the shared SelectFileManager selection
+ * Grid of device videos whose taps add or remove entries in the shared SelectManager selection
  * and refresh SendFileActivity's bottom bar.
  */
 public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
 
     public VideoSelectAdapter videoSelectAdapter;
     public List<SelectMediaEntity> selectMediaEntityList;
-    public SelectFileManager instance;
-    public List<SelectFileBean> mSelectFileBeans;
+    public SelectManager instance;
+    public List<SelectedItem> mSelectFileBeans;
 
     @Override
     public int onCreate() {
@@ -54,8 +54,8 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
         // initView must run before this result arrives.
         RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(Emitter<List<SelectMediaEntity>> emitter) {
-                emitter.emit(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.VIDEO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaQuery.queryMedia(mContext, Media.Type.VIDEO));
             }
 
             @Override
@@ -71,8 +71,8 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
     public void initView() {
         selectMediaEntityList = new ArrayList<>();
 
-        instance = SelectFileManager.getInstance();
-        mSelectFileBeans = instance.getSelectFileBeans();
+        instance = SelectManager.getInstance();
+        mSelectFileBeans = instance.getSelectedList();
 
         mDataBinding.rvSelectVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
         videoSelectAdapter = new VideoSelectAdapter();
@@ -93,7 +93,7 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
         // toggle: remove the file if already selected, otherwise add it
         int index = -1;
         boolean isInList = false;
-        for (SelectFileBean mySelectFileBean : mSelectFileBeans) {
+        for (SelectedItem mySelectFileBean : mSelectFileBeans) {
             // index ends as the position of the matching bean; it is used only when isInList is
             // true, so its value after a full loop without a match is ignored.
             index++;
@@ -103,10 +103,10 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
             }
         }
         if (isInList) {
-            instance.remove(index);
+            instance.removeAt(index);
         } else {
             // Type 2 is the category given to videos here; the third field is left empty.
-            instance.add(new SelectFileBean(videoSelectAdapter.getItem(position).getUri(), videoSelectAdapter.getItem(position).getMediaName(), "", 2, videoSelectAdapter.getItem(position).getSize()));
+            instance.add(new SelectedItem(videoSelectAdapter.getItem(position).getUri(), videoSelectAdapter.getItem(position).getMediaName(), "", 2, videoSelectAdapter.getItem(position).getSize()));
         }
         ((SendFileActivity)mContext).refreshBottomData(instance);
 
@@ -121,7 +121,7 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
             // Only unchecked items are added, so already-selected videos are not added twice when
             // select is true.
             if (!selectMediaEntity.isChecked()) {
-                instance.add(new SelectFileBean(selectMediaEntity.getUri(), selectMediaEntity.getMediaName(), "", 2, selectMediaEntity.getSize()));
+                instance.add(new SelectedItem(selectMediaEntity.getUri(), selectMediaEntity.getMediaName(), "", 2, selectMediaEntity.getSize()));
             }
             if (select) {
                 selectMediaEntity.setChecked(true);

@@ -11,7 +11,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import kobe.phone.clone.R;
 
-import app.transfer.util.ScreenUtil;
+import lib.common.core.util.ScreenUtil;
 
 /**
  * Keypad drawn on a canvas; key positions are derived from the screen size rather than from the
