@@ -27,7 +27,8 @@ public class MediaQuery {
                 MediaStore.MediaColumns.SIZE, MediaStore.Video.VideoColumns.DURATION}
                 : new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DISPLAY_NAME,
                 MediaStore.MediaColumns.SIZE};
-        Cursor cursor = context.getContentResolver().query(contentUri, projection, null, null,
+        Cursor cursor = context.getContentResolver().query(contentUri, projection,
+                MediaStore.MediaColumns.MIME_TYPE + " LIKE ?", new String[]{video ? "video/%" : "image/%"},
                 MediaStore.MediaColumns.DATE_ADDED + " DESC");
         if (cursor == null) return list;
         try {

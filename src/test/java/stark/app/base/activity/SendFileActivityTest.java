@@ -96,8 +96,8 @@ public class SendFileActivityTest {
         ContactUtil.addContact(contact("Ann", "13800000001"));
         ContactUtil.addContact(contact("Bob", "13800000002"));
         activity = Robolectric.buildActivity(SendFileActivity.class).setup().get();
-        waitFor(() -> !activity.pictureFragment.selectMediaEntityList.isEmpty()
-                && !activity.videoFragment.selectMediaEntityList.isEmpty()
+        waitFor(() -> activity.pictureFragment.selectMediaEntityList.size() == 2
+                && activity.videoFragment.selectMediaEntityList.size() == 1
                 && activity.mailListFragment.contactInfoArrayList.size() == 2);
     }
 
