@@ -9,8 +9,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * The app's one background-work helper: the task's source runs on an io thread and each value it
- * emits reaches accept on the main thread. BackgroundTask, AsyncUtil, ObservableUtils,
- * app.util.RxUtil and AsyncLoader hand their tasks to subscribe.
+ * emits reaches accept on the main thread.
  */
 public class RxUtil {
     private static final String TAG = "RxUtil";

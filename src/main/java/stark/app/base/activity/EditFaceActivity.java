@@ -36,7 +36,7 @@ import kobe.phone.clone.R;
 
 import lib.base.app.bean.TextColorBean;
 import lib.common.core.util.ScreenUtil;
-import lib.common.basic.util.AsyncUtil;
+import lib.common.core.util.RxUtil;
 
 import stark.app.base.BaseAc;
 import stark.app.base.adapter.TextColorAdapter;
@@ -159,9 +159,9 @@ public class EditFaceActivity extends BaseAc<ActivityEditFaceBinding> implements
             mDataBinding.ivTextImage.setImageResource(image);
             mDataBinding.ivTextImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         } else {
-            AsyncUtil.runAsync(new AsyncUtil.Task<Bitmap>() {
+            RxUtil.subscribe(new RxUtil.SourceTask<Bitmap>() {
                 @Override
-                public void execute(ObservableEmitter<Bitmap> emitter) {
+                public void onSubscribe(ObservableEmitter<Bitmap> emitter) {
                     int width = ScreenUtil.getScreenWidth(mContext) / 2;
                     int height = ScreenUtil.getScreenHeight(mContext) / 2;
                     try {
@@ -245,9 +245,9 @@ public class EditFaceActivity extends BaseAc<ActivityEditFaceBinding> implements
                 @Override
                 public void run() {
                     showDialog("保存中...");
-                    AsyncUtil.runAsync(new AsyncUtil.Task<File>() {
+                    RxUtil.subscribe(new RxUtil.SourceTask<File>() {
                         @Override
-                        public void execute(ObservableEmitter<File> emitter) {
+                        public void onSubscribe(ObservableEmitter<File> emitter) {
                             Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.flText);
                             File destFile = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                             emitter.onNext(destFile);

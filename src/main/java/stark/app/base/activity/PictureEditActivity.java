@@ -41,7 +41,7 @@ import kobe.phone.clone.R;
 import lib.base.app.bean.FilterBean;
 import lib.base.app.bean.TailorBean;
 import lib.base.app.bean.TextColorBean;
-import lib.common.core.util.BackgroundTask;
+import lib.common.core.util.RxUtil;
 import lib.common.core.util.ScreenUtil;
 
 import stark.app.base.BaseAc;
@@ -80,9 +80,9 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
         getStartEvent1(mDataBinding.container);
         Intent intent = getIntent();
         mImageUrl = intent.getStringExtra("imageUrl");
-        BackgroundTask.execute(new BackgroundTask.Callback<Bitmap>() {
+        RxUtil.subscribe(new RxUtil.SourceTask<Bitmap>() {
             @Override
-            public void subscribe(ObservableEmitter<Bitmap> emitter) {
+            public void onSubscribe(ObservableEmitter<Bitmap> emitter) {
                 int width = ScreenUtil.getScreenWidth(mContext) / 2;
                 int height = ScreenUtil.getScreenHeight(mContext) / 2;
                 try {
@@ -143,9 +143,9 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
                 break;
             case R.id.ivFilterCancel://滤镜Dialog的取消按钮，恢复为已确定的滤镜
                 showDialog("添加滤镜中...");
-                BackgroundTask.execute(new BackgroundTask.Callback<Bitmap>() {
+                RxUtil.subscribe(new RxUtil.SourceTask<Bitmap>() {
                     @Override
-                    public void subscribe(ObservableEmitter<Bitmap> emitter) {
+                    public void onSubscribe(ObservableEmitter<Bitmap> emitter) {
                         Bitmap bitmap = Bitmap.createBitmap(ImageUtils.getBitmap(mImageUrl).copy(Bitmap.Config.ARGB_8888, true));
                         PhotoProcessing.applyFilter(bitmap, currentPosition);
                         emitter.onNext(bitmap);
@@ -208,9 +208,9 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
                     @Override
                     public void run() {
                         showDialog("保存中...");
-                        BackgroundTask.execute(new BackgroundTask.Callback<File>() {
+                        RxUtil.subscribe(new RxUtil.SourceTask<File>() {
                             @Override
-                            public void subscribe(ObservableEmitter<File> emitter) {
+                            public void onSubscribe(ObservableEmitter<File> emitter) {
                                 emitter.onNext(ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.flPictureEdit),
                                     Bitmap.CompressFormat.PNG));
                             }
@@ -361,9 +361,9 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
             filterAdapter.getItem(position).setSelected(true);
             temFilterPosition = position;
             filterAdapter.notifyDataSetChanged();
-            BackgroundTask.execute(new BackgroundTask.Callback<Bitmap>() {
+            RxUtil.subscribe(new RxUtil.SourceTask<Bitmap>() {
                 @Override
-                public void subscribe(ObservableEmitter<Bitmap> emitter) {
+                public void onSubscribe(ObservableEmitter<Bitmap> emitter) {
                     Bitmap bitmap = Bitmap.createBitmap(ImageUtils.getBitmap(mImageUrl).copy(Bitmap.Config.ARGB_8888, true));
                     PhotoProcessing.applyFilter(bitmap, position);
                     emitter.onNext(bitmap);

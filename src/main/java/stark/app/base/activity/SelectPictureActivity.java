@@ -20,7 +20,7 @@ import java.util.List;
 
 import kobe.phone.clone.R;
 
-import app.util.ObservableUtils;
+import lib.common.core.util.RxUtil;
 
 import stark.app.base.BaseAc;
 import stark.app.base.adapter.SelectPictureAdapter;
@@ -40,9 +40,9 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
     @Override
     public void initData() {
         // load the device photos in the background
-        ObservableUtils.subscribe(new ObservableUtils.ObservableTask<List<SelectMediaEntity>>() {
+        RxUtil.subscribe(new RxUtil.SourceTask<List<SelectMediaEntity>>() {
             @Override
-            public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+            public void onSubscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 // Runs off the main thread and emits the device photo list; accept then fills the
                 // adapter with it.
                 emitter.onNext(MediaQuery.queryMedia(mContext, Media.Type.PHOTO));

@@ -10,7 +10,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import lib.media.picker.model.Media;
 
-import app.common.task.async.AsyncLoader;
+import lib.common.core.util.RxUtil;
 
 import lib.media.picker.query.MediaQuery;
 
@@ -47,9 +47,9 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
     public void initData() {
         // The media query runs off the main thread; accept then adds the results to the list and
         // hands that same list to the adapter.
-        AsyncLoader.load(new AsyncLoader.Task<List<SelectMediaEntity>>() {
+        RxUtil.subscribe(new RxUtil.SourceTask<List<SelectMediaEntity>>() {
             @Override
-            public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+            public void onSubscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 emitter.onNext(MediaQuery.queryMedia(mContext, Media.Type.PHOTO));
             }
 

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.blankj.utilcode.util.FileUtils;
 
-import app.common.task.async.AsyncLoader;
+import lib.common.core.util.RxUtil;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -84,9 +84,9 @@ public class RecPictureFragment extends BaseNoModelFragment<FragmentRecPictureBi
 
     @Override
     public void initData() {
-        AsyncLoader.load(new AsyncLoader.Task<List<ImgBean>>() {
+        RxUtil.subscribe(new RxUtil.SourceTask<List<ImgBean>>() {
             @Override
-            public void subscribe(ObservableEmitter<List<ImgBean>> emitter) {
+            public void onSubscribe(ObservableEmitter<List<ImgBean>> emitter) {
                 emitter.onNext(MediaLoader.loadImageLimitByPath(true));
             }
 

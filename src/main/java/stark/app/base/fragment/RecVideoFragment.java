@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.blankj.utilcode.util.FileUtils;
 
-import app.common.task.async.AsyncLoader;
+import lib.common.core.util.RxUtil;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -81,9 +81,9 @@ public class RecVideoFragment extends BaseNoModelFragment<FragmentRecVideoBindin
 
     @Override
     public void initData() {
-        AsyncLoader.load(new AsyncLoader.Task<List<VideoBean>>() {
+        RxUtil.subscribe(new RxUtil.SourceTask<List<VideoBean>>() {
             @Override
-            public void subscribe(ObservableEmitter<List<VideoBean>> emitter) {
+            public void onSubscribe(ObservableEmitter<List<VideoBean>> emitter) {
                 emitter.onNext(MediaLoader.loadVideoLimitByPath(true));
             }
 

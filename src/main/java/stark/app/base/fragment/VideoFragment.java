@@ -20,7 +20,7 @@ import kobe.phone.clone.R;
 
 import lib.media.select.bean.SelectedItem;
 import lib.media.select.manager.SelectManager;
-import app.util.RxUtil;
+import lib.common.core.util.RxUtil;
 
 import stark.app.base.activity.SendFileActivity;
 import stark.app.base.adapter.VideoSelectAdapter;
@@ -52,9 +52,9 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
     public void initData() {
         // Videos load off the main thread; accept appends them to the list created in initView, so
         // initView must run before this result arrives.
-        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
+        RxUtil.subscribe(new RxUtil.SourceTask<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+            public void onSubscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 emitter.onNext(MediaQuery.queryMedia(mContext, Media.Type.VIDEO));
             }
 

@@ -57,9 +57,9 @@ public class RxUtilTest {
     @Test
     public void aNullResultOrAFailureReachesAcceptAsNull() throws Exception {
         List<Object> results = new ArrayList<>();
-        lib.common.basic.util.AsyncUtil.runAsync(new lib.common.basic.util.AsyncUtil.Task<Object>() {
+        RxUtil.subscribe(new RxUtil.SourceTask<Object>() {
             @Override
-            public void execute(ObservableEmitter<Object> emitter) {
+            public void onSubscribe(ObservableEmitter<Object> emitter) {
                 emitter.onNext(null);
             }
 
@@ -68,9 +68,9 @@ public class RxUtilTest {
                 results.add(o == null ? "null" : o);
             }
         });
-        BackgroundTask.execute(new BackgroundTask.Callback<Object>() {
+        RxUtil.subscribe(new RxUtil.SourceTask<Object>() {
             @Override
-            public void subscribe(ObservableEmitter<Object> emitter) {
+            public void onSubscribe(ObservableEmitter<Object> emitter) {
                 throw new IllegalStateException("no media");
             }
 
