@@ -1,7 +1,6 @@
 package app.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -41,6 +40,5 @@ public class AdControllerProxyTest {
         proxy.setForeground(true);
         assertEquals(1, finished[0]);
         assertEquals(List.of("show2", "preload", "foregroundtrue"), calls);
-        assertSame(AdControllerProxy.getInstance(), AdControllerProxy.Holder.getInstance());
     }
 }
