@@ -171,6 +171,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
                 break;
             case R.id.ivTailorConfirm://裁剪Dialog的确定按钮
                 mDataBinding.cropImgView.setVisibility(View.GONE);
+                mDialogTailor.dismiss();
                 break;
             case R.id.ivTextCancel://文本Dialog的取消按钮
                 //恢复为之前确定的文字颜色

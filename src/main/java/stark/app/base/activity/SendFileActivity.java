@@ -115,12 +115,11 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
                                 remoteInfo.setName(item.getName());
                                 remoteInfo.setPhone(item.getPhone());
                                 infos.add(remoteInfo);
-                                // A new TfContactInfo is added for each contact, and each one
-                                // wraps the same growing infos list. With two contacts selected,
-                                // transferables gets two contact entries that both hold the same
-                                // two-item list.
-                                transferables.add(new TfContactInfo(infos));
                             }
+                        }
+                        // The picked contacts travel together as one TfContactInfo.
+                        if (!infos.isEmpty()) {
+                            transferables.add(new TfContactInfo(infos));
                         }
                         // The list must be stored in TransferableSendManager before GetQrActivity
                         // starts, because it is passed through that singleton rather than through

@@ -122,20 +122,23 @@ public class MailListFragment extends BaseNoModelFragment<FragmentMailListBindin
     }
 
     /**
-     * With true, every contact is added, with no check for entries already present; with false,
-     * the manager is cleared once for each contact, so an empty list changes nothing.
+     * With true, every contact not yet selected is added and checked; with false, the manager is
+     * cleared once for each contact, so an empty list changes nothing.
      */
     public void selectMailListSelectAll(boolean isSelect) {
 
         for (ContactInfo contactInfo : contactInfoArrayList) {
             if (isSelect) {
-                selectName.add(contactInfo.getName());
-                instance.add(new SelectedItem("", contactInfo.getName(), contactInfo.getPhone(),
-                        3, 0L));
+                if (!contactInfo.isSelected()) {
+                    selectName.add(contactInfo.getName());
+                    instance.add(new SelectedItem("", contactInfo.getName(), contactInfo.getPhone(),
+                            3, 0L));
+                }
             } else {
                 selectName.clear();
                 instance.clear();
             }
+            contactInfo.setSelected(isSelect);
         }
 
         mailListAdapter.notifyDataSetChanged();

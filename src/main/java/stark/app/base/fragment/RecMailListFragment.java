@@ -36,8 +36,8 @@ public class RecMailListFragment extends BaseNoModelFragment<FragmentRecMailList
     }
 
     /**
-     * A null result, whether from a missing key or unparsable JSON, shows the empty state. An
-     * empty JSON array still shows the list and its buttons.
+     * A null result, whether from a missing key or unparsable JSON, or an empty list shows the
+     * empty state.
      */
     @Override
     public void initData() {
@@ -53,7 +53,7 @@ public class RecMailListFragment extends BaseNoModelFragment<FragmentRecMailList
         // 如果列表对象不为空，则该方法执行以下操作：
         // 将TextView tvNoData设置为不可见，将RecyclerView设置为可见。
         // 将按钮tvMailListSelectAll和tvMailListDelete设置为可见。
-        if(list==null){
+        if(list==null||list.isEmpty()){
             //没有数据
             mDataBinding.tvNoData.setVisibility(View.VISIBLE);
             mDataBinding.rvMailList.setVisibility(View.GONE);

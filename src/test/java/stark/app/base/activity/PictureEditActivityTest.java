@@ -112,6 +112,31 @@ public class PictureEditActivityTest {
         return bitmap;
     }
 
+    /** The part of the crop view that is not dimmed, as drawn: the frame with its stroke. */
+    private static RectF undimmed(View crop) {
+        Bitmap drawn = Bitmap.createBitmap(crop.getWidth(), crop.getHeight(), Bitmap.Config.ARGB_8888);
+        crop.draw(new Canvas(drawn));
+        int w = drawn.getWidth();
+        int[] pixels = new int[w * drawn.getHeight()];
+        drawn.getPixels(pixels, 0, w, 0, 0, w, drawn.getHeight());
+        RectF box = null;
+        for (int i = 0; i < pixels.length; i++) {
+            if (pixels[i] == 0x99000000) continue;
+            if (box == null) box = new RectF(i % w, i / w, i % w + 1, i / w + 1);
+            box.union(i % w, i / w, i % w + 1, i / w + 1);
+        }
+        return box;
+    }
+
+    /** The largest frame of the ratio, centred in the picture (within the frame's stroke). */
+    private static void assertFrame(RectF picture, float ratio, RectF frame) {
+        assertEquals(ratio, frame.width() / frame.height(), 0.03f);
+        assertEquals(picture.centerX(), frame.centerX(), 3f);
+        assertEquals(picture.centerY(), frame.centerY(), 3f);
+        assertTrue(Math.abs(frame.width() - picture.width()) <= 5 || Math.abs(frame.height() - picture.height()) <= 5);
+        assertTrue(frame.width() <= picture.width() + 5 && frame.height() <= picture.height() + 5);
+    }
+
     private static void tapFilter(PictureEditActivity edit, int index) throws InterruptedException {
         RecyclerView rv = edit.mDialogFilter.findViewById(R.id.rvFilter);
         tap(rv, index);
@@ -164,16 +189,15 @@ public class PictureEditActivityTest {
         assertEquals(View.VISIBLE, edit.mDataBinding.cropImgView.getVisibility());
         RecyclerView ratios = edit.mDialogTailor.findViewById(R.id.rvTailor);
         RectF picture = edit.mDataBinding.ivPictureEditImage.getBitmapRect();
-        RectF frame = edit.mDataBinding.cropImgView.mCropRect;
         tap(ratios, 5);
-        assertEquals(16f / 9f, frame.width() / frame.height(), 0.01f);
-        assertTrue(picture.contains(frame));
+        assertFrame(picture, 16f / 9f, undimmed(edit.mDataBinding.cropImgView));
         tap(ratios, 1);
-        assertEquals(frame.width(), frame.height(), 0.01f);
+        assertFrame(picture, 1f, undimmed(edit.mDataBinding.cropImgView));
         tap(ratios, 0);
-        assertEquals(picture, frame);
-        edit.mDialogTailor.findViewById(R.id.ivTailorCancel).performClick();
+        assertFrame(picture, picture.width() / picture.height(), undimmed(edit.mDataBinding.cropImgView));
+        edit.mDialogTailor.findViewById(R.id.ivTailorConfirm).performClick();
         assertEquals(View.GONE, edit.mDataBinding.cropImgView.getVisibility());
+        assertFalse(edit.mDialogTailor.isShowing());
 
         // text: content and colour panels switch, the text goes on the picture in the chosen colour
         edit.mDataBinding.ivPictureEditText.performClick();

@@ -245,6 +245,16 @@ public class ReceivedActivityTest {
         assertEquals(1, stored.size());
         assertEquals("Bob", stored.get(0).getName());
         assertEquals(1, contacts.mailListAdapter.getItemCount());
+
+        // with every contact deleted, the tab shows its empty state, and so it does when reopened
+        click(itemChild(contacts.mDataBinding.rvMailList, 0, 0));
+        click(contacts.mDataBinding.tvMailListDelete);
+        assertEquals(View.VISIBLE, contacts.mDataBinding.tvNoData.getVisibility());
+        controller.pause().stop().destroy();
+        contacts = (RecMailListFragment) start().fragmentList.get(2);
+        assertEquals(View.VISIBLE, contacts.mDataBinding.tvNoData.getVisibility());
+        assertEquals(View.GONE, contacts.mDataBinding.tvMailListSelectAll.getVisibility());
+        assertEquals(View.GONE, contacts.mDataBinding.tvMailListDelete.getVisibility());
     }
 
     @Test

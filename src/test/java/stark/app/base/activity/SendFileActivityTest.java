@@ -27,7 +27,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.Utils;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -134,11 +133,16 @@ public class SendFileActivityTest {
             size += file.getSize();
         }
 
+        // a contact picked by hand first is counted once, and every contact shows checked
+        tap(activity.mailListFragment.mDataBinding.rvMailList, 0);
         activity.mDataBinding.tvSendFileSelectAll.performClick();
         assertEquals("已选（" + (files.size() + 2) + "）", activity.mDataBinding.tvSendFileNumber.getText().toString());
         assertEquals("文件大小：" + ConvertUtils.byte2FitMemorySize(size, 1),
                 activity.mDataBinding.tvSendFileSize.getText().toString());
         assertTrue(activity.videoFragment.selectMediaEntityList.get(0).isChecked());
+        for (ContactInfo contact : activity.mailListFragment.contactInfoArrayList) {
+            assertTrue(contact.isSelected());
+        }
 
         activity.mDataBinding.tvSendFileSelectAll.performClick();
 
@@ -146,6 +150,7 @@ public class SendFileActivityTest {
         assertTrue(SelectManager.getInstance().getSelectedList().isEmpty());
         assertFalse(activity.pictureFragment.selectMediaEntityList.get(0).isChecked());
         assertFalse(activity.videoFragment.selectMediaEntityList.get(0).isChecked());
+        assertFalse(activity.mailListFragment.contactInfoArrayList.get(0).isSelected());
     }
 
     @Test
@@ -201,7 +206,7 @@ public class SendFileActivityTest {
             }
             assertEquals(activity.pictureFragment.selectMediaEntityList.size()
                     + activity.videoFragment.selectMediaEntityList.size(), files);
-            assertEquals(2, contactLists);
+            assertEquals(1, contactLists);
         }
     }
 
@@ -250,13 +255,10 @@ public class SendFileActivityTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(on);
     }
 
-    /**
-     * A tap on the row at the position, handed to the list's item listener as BRVAH hands it (its own click
-     * handler asks RecyclerView 1.2's getBindingAdapterPosition, which the RecyclerView 1.1 in use lacks).
-     */
+    /** A tap on the row at the position, as a user taps it. */
     private static void tap(RecyclerView list, int position) {
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        adapter.getOnItemClickListener().onItemClick(adapter, list, position);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertTrue(row.itemView.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
