@@ -125,12 +125,22 @@ public abstract class FileReceiveFragment extends BaseReceiveFragment {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     connectivityManager.bindProcessToNetwork(network);
-                    mHandler.post(() -> connectSender(hotSpotBean.ip, 1));
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            connectSender(hotSpotBean.ip, 1);
+                        }
+                    });
                 }
 
                 @Override
                 public void onUnavailable() {
-                    mHandler.post(() -> showUnconnected());
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            showUnconnected();
+                        }
+                    });
                 }
             };
             connectivityManager.requestNetwork(request, mNetworkCallback);
@@ -154,32 +164,40 @@ public abstract class FileReceiveFragment extends BaseReceiveFragment {
             return;
         }
         mConnecting = true;
-        new Thread(() -> {
-            Socket socket = null;
-            for (int i = 0; i < attempts && socket == null; i++) {
-                try {
-                    Socket attempt = new Socket();
-                    attempt.connect(new InetSocketAddress(ip, TransferProtocol.PORT), CONNECT_TIMEOUT);
-                    socket = attempt;
-                } catch (IOException e) {
-                    Log.w(TAG, "cannot reach the sender at " + ip + ": " + e);
-                    if (i + 1 < attempts) {
-                        try {
-                            Thread.sleep(1000);
-                        } catch (InterruptedException interrupted) {
-                            break;
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Socket socket = null;
+                for (int i = 0; i < attempts && socket == null; i++) {
+                    try {
+                        Socket attempt = new Socket();
+                        attempt.connect(new InetSocketAddress(ip, TransferProtocol.PORT), CONNECT_TIMEOUT);
+                        socket = attempt;
+                    } catch (IOException e) {
+                        Log.w(TAG, "cannot reach the sender at " + ip + ": " + e);
+                        if (i + 1 < attempts) {
+                            try {
+                                Thread.sleep(1000);
+                            } catch (InterruptedException interrupted) {
+                                break;
+                            }
                         }
                     }
                 }
+                if (socket == null) {
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            showUnconnected();
+                        }
+                    });
+                    return;
+                }
+                synchronized (FileReceiveFragment.this) {
+                    mSocket = socket;
+                }
+                receive(socket);
             }
-            if (socket == null) {
-                mHandler.post(this::showUnconnected);
-                return;
-            }
-            synchronized (this) {
-                mSocket = socket;
-            }
-            receive(socket);
         }, "transfer-receive").start();
     }
 
@@ -187,10 +205,13 @@ public abstract class FileReceiveFragment extends BaseReceiveFragment {
         try {
             InputStream in = new BufferedInputStream(socket.getInputStream());
             int count = TransferProtocol.readInt(in);
-            mHandler.post(() -> {
-                mTvStatus.setText(R.string.ft_receiving_file_tip);
-                mPbProgress.setMax(count);
-                mPbProgress.setProgress(0);
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    mTvStatus.setText(R.string.ft_receiving_file_tip);
+                    mPbProgress.setMax(count);
+                    mPbProgress.setProgress(0);
+                }
             });
             for (int i = 0; i < count; i++) {
                 Transferable head = TransferProtocol.readHead(in);
@@ -202,18 +223,29 @@ public abstract class FileReceiveFragment extends BaseReceiveFragment {
                 }
                 final Transferable done = received;
                 final int progress = i + 1;
-                mHandler.post(() -> {
-                    setItemState(index, mAppContext.getString(R.string.transfer_state_done), true);
-                    mPbProgress.setProgress(progress);
-                    onReceivedTransferable(done);
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        setItemState(index, mAppContext.getString(R.string.transfer_state_done), true);
+                        mPbProgress.setProgress(progress);
+                        onReceivedTransferable(done);
+                    }
                 });
             }
-            mHandler.post(() -> mTvStatus.setText(R.string.ft_receive_complete));
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    mTvStatus.setText(R.string.ft_receive_complete);
+                }
+            });
         } catch (IOException | RuntimeException e) {
             Log.w(TAG, "receive failed", e);
-            mHandler.post(() -> {
-                mTvStatus.setText(R.string.transfer_receive_failed);
-                mTvStatus.setTextColor(ContextCompat.getColor(mAppContext, R.color.transfer_fail));
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    mTvStatus.setText(R.string.transfer_receive_failed);
+                    mTvStatus.setTextColor(ContextCompat.getColor(mAppContext, R.color.transfer_fail));
+                }
             });
         } finally {
             closeSocket();
@@ -250,13 +282,16 @@ public abstract class FileReceiveFragment extends BaseReceiveFragment {
         if (uri == null) {
             throw new IOException("the media store refused " + head.getName());
         }
-        final int[] lastPercent = {-1};
         try (OutputStream out = legacyFile != null ? new FileOutputStream(legacyFile) : resolver.openOutputStream(uri)) {
-            TransferProtocol.copy(in, out, head.getSize(), (done, total) -> {
-                int percent = (int) (done * 100 / total);
-                if (percent != lastPercent[0]) {
-                    lastPercent[0] = percent;
-                    mHandler.post(() -> setItemState(index, percent + "%", false));
+            TransferProtocol.copy(in, out, head.getSize(), new TransferProtocol.ProgressListener() {
+                @Override
+                public void onProgress(int percent) {
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            setItemState(index, percent + "%", false);
+                        }
+                    });
                 }
             });
         } catch (IOException e) {
@@ -284,11 +319,14 @@ public abstract class FileReceiveFragment extends BaseReceiveFragment {
             int size = ((TfContactInfo) head).getContactInfoList() == null ? 0 : ((TfContactInfo) head).getContactInfoList().size();
             label = mAppContext.getString(R.string.transfer_item_contacts, size);
         }
-        mHandler.post(() -> {
-            TextView itemView = new TextView(mAppContext);
-            itemView.setTag(label);
-            mLlItems.addView(itemView);
-            setItemState(mLlItems.getChildCount() - 1, mAppContext.getString(R.string.transfer_state_waiting), false);
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                TextView itemView = new TextView(mAppContext);
+                itemView.setTag(label);
+                mLlItems.addView(itemView);
+                setItemState(mLlItems.getChildCount() - 1, mAppContext.getString(R.string.transfer_state_waiting), false);
+            }
         });
     }
 

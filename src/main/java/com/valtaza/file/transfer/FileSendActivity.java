@@ -1,6 +1,7 @@
 package com.valtaza.file.transfer;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -38,7 +39,12 @@ public class FileSendActivity extends AppCompatActivity {
         mTvStatus = findViewById(R.id.tvFtStatus);
         mPbProgress = findViewById(R.id.pbFtProgress);
         mLlItems = findViewById(R.id.llFtItems);
-        findViewById(R.id.tvFtBack).setOnClickListener(v -> finish());
+        findViewById(R.id.tvFtBack).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
 
         List<Transferable> transferables = TransferableSendManager.getInstance().getTransferables();
         for (Transferable transferable : transferables) {

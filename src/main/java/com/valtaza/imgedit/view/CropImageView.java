@@ -15,7 +15,7 @@ import android.view.View;
  */
 public class CropImageView extends View {
 
-    public final RectF mCropRect = new RectF();
+    private final RectF mCropRect = new RectF();
     private final Paint mFramePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mShadowPaint = new Paint();
 

@@ -5,6 +5,8 @@ import android.util.Log;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
@@ -25,12 +27,25 @@ public class RxUtil {
      * accept as null, which is how the screens learn that no result came.
      */
     public static <T> void subscribe(SourceTask<T> task) {
-        Observable.create(task::onSubscribe)
+        Observable.create(new ObservableOnSubscribe<T>() {
+                    @Override
+                    public void subscribe(ObservableEmitter<T> emitter) {
+                        task.onSubscribe(emitter);
+                    }
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(task::accept, throwable -> {
-                    Log.e(TAG, "background task gave no result", throwable);
-                    task.accept(null);
+                .subscribe(new Consumer<T>() {
+                    @Override
+                    public void accept(T t) {
+                        task.accept(t);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        Log.e(TAG, "background task gave no result", throwable);
+                        task.accept(null);
+                    }
                 });
     }
 }

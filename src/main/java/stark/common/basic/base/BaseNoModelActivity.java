@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
+import app.splash.AdController;
 import app.splash.AdControllerProxy;
 
 /**
@@ -49,7 +50,12 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ap
 
     @Override
     public void onClick(View v) {
-        AdControllerProxy.getInstance().showAd(this, getPageType(), () -> onClickCallback(v));
+        AdControllerProxy.getInstance().showAd(this, getPageType(), new AdController.AdCallback() {
+            @Override
+            public void onFinish() {
+                onClickCallback(v);
+            }
+        });
     }
 
     public void onClickCallback(View v) {
@@ -57,7 +63,12 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ap
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        AdControllerProxy.getInstance().showAd(this, getPageType(), () -> onItemClickCallback(adapter, view, position));
+        AdControllerProxy.getInstance().showAd(this, getPageType(), new AdController.AdCallback() {
+            @Override
+            public void onFinish() {
+                onItemClickCallback(adapter, view, position);
+            }
+        });
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
+import app.splash.AdController;
 import app.splash.AdControllerProxy;
 
 /**
@@ -63,7 +64,12 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
 
     @Override
     public void onClick(View v) {
-        AdControllerProxy.getInstance().showAd(getActivity(), getPageType(), () -> onClickCallback(v));
+        AdControllerProxy.getInstance().showAd(getActivity(), getPageType(), new AdController.AdCallback() {
+            @Override
+            public void onFinish() {
+                onClickCallback(v);
+            }
+        });
     }
 
     public void onClickCallback(View v) {
@@ -71,8 +77,12 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        AdControllerProxy.getInstance().showAd(getActivity(), getPageType(),
-                () -> onItemClickCallback(adapter, view, position));
+        AdControllerProxy.getInstance().showAd(getActivity(), getPageType(), new AdController.AdCallback() {
+            @Override
+            public void onFinish() {
+                onItemClickCallback(adapter, view, position);
+            }
+        });
     }
 
     @Override

@@ -1,6 +1,5 @@
 package stark.common.basic.bean;
 
-import java.io.Serializable;
 import java.util.Objects;
 
 /**
@@ -9,7 +8,7 @@ import java.util.Objects;
  * address, organization) are equal; the phone-local id and the on-screen selection do not count, so a
  * contact received twice is kept once.
  */
-public class ContactInfo implements Serializable {
+public class ContactInfo {
 
     private int id;
     private String name;

@@ -34,8 +34,7 @@ final class TabTestSupport {
     }
 
     /**
-     * The launcher with the tab of the given bottom-bar icon on. blankj's utilities are first pointed at this
-     * test's application, as its own content provider does on a phone (our manifest is not merged with theirs).
+     * Starts the launcher and clicks the bottom-bar icon of the given id, so that its tab is on.
      */
     static HomeActivity openTab(int bottomIconId) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -42,8 +42,11 @@ public final class TransferProtocol {
 
     private static final int BUFFER_SIZE = 64 * 1024;
 
+    /**
+     * Told the share of a file's bytes copied so far, in whole percent, each time it changes.
+     */
     public interface ProgressListener {
-        void onProgress(long done, long total);
+        void onProgress(int percent);
     }
 
     private TransferProtocol() {
@@ -105,6 +108,7 @@ public final class TransferProtocol {
     public static void copy(InputStream in, OutputStream out, long size, ProgressListener listener) throws IOException {
         byte[] buffer = new byte[BUFFER_SIZE];
         long done = 0;
+        int percent = -1;
         while (done < size) {
             int n = in.read(buffer, 0, (int) Math.min(buffer.length, size - done));
             if (n < 0) {
@@ -112,8 +116,9 @@ public final class TransferProtocol {
             }
             out.write(buffer, 0, n);
             done += n;
-            if (listener != null) {
-                listener.onProgress(done, size);
+            if (listener != null && (int) (done * 100 / size) != percent) {
+                percent = (int) (done * 100 / size);
+                listener.onProgress(percent);
             }
         }
     }

@@ -73,17 +73,25 @@ public class TransferableSendManager {
             serverSocket.setReuseAddress(true);
             serverSocket.bind(new InetSocketAddress(TransferProtocol.PORT));
             mServerSocket = serverSocket;
-            new Thread(() -> {
-                try {
-                    Socket client = serverSocket.accept();
-                    synchronized (TransferableSendManager.this) {
-                        mClient = client;
-                        serverSocket.close();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        Socket client = serverSocket.accept();
+                        synchronized (TransferableSendManager.this) {
+                            mClient = client;
+                            serverSocket.close();
+                        }
+                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                            @Override
+                            public void run() {
+                                callback.onFirstClientCome();
+                            }
+                        });
+                    } catch (IOException e) {
+                        // closed by clear() before anyone came
+                        Log.i(TAG, "server socket closed: " + e);
                     }
-                    new Handler(Looper.getMainLooper()).post(callback::onFirstClientCome);
-                } catch (IOException e) {
-                    // closed by clear() before anyone came
-                    Log.i(TAG, "server socket closed: " + e);
                 }
             }, "transfer-server").start();
         } catch (IOException e) {
@@ -102,41 +110,68 @@ public class TransferableSendManager {
             transferables = new ArrayList<>(mTransferables);
         }
         Handler handler = new Handler(Looper.getMainLooper());
+        Runnable fail = new Runnable() {
+            @Override
+            public void run() {
+                callback.onFail();
+            }
+        };
         if (client == null) {
-            handler.post(callback::onFail);
+            handler.post(fail);
             return;
         }
-        new Thread(() -> {
-            try {
-                OutputStream out = new BufferedOutputStream(client.getOutputStream());
-                TransferProtocol.writeInt(out, transferables.size());
-                for (int i = 0; i < transferables.size(); i++) {
-                    final int index = i;
-                    handler.post(() -> callback.onItemStart(index));
-                    final int[] lastPercent = {-1};
-                    TransferProtocol.write(out, transferables.get(i), (done, total) -> {
-                        int percent = (int) (done * 100 / total);
-                        if (percent != lastPercent[0]) {
-                            lastPercent[0] = percent;
-                            handler.post(() -> callback.onItemProgress(index, percent));
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    OutputStream out = new BufferedOutputStream(client.getOutputStream());
+                    TransferProtocol.writeInt(out, transferables.size());
+                    for (int i = 0; i < transferables.size(); i++) {
+                        final int index = i;
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                callback.onItemStart(index);
+                            }
+                        });
+                        TransferProtocol.write(out, transferables.get(i), new TransferProtocol.ProgressListener() {
+                            @Override
+                            public void onProgress(int percent) {
+                                handler.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        callback.onItemProgress(index, percent);
+                                    }
+                                });
+                            }
+                        });
+                        out.flush();
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                callback.onItemSent(index);
+                            }
+                        });
+                    }
+                    client.shutdownOutput();
+                    InputStream in = client.getInputStream();
+                    while (in.read() >= 0) {
+                        // the receiver sends nothing; its close ends this
+                    }
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onComplete();
                         }
                     });
-                    out.flush();
-                    handler.post(() -> callback.onItemSent(index));
-                }
-                client.shutdownOutput();
-                InputStream in = client.getInputStream();
-                while (in.read() >= 0) {
-                    // the receiver sends nothing; its close ends this
-                }
-                handler.post(callback::onComplete);
-            } catch (IOException e) {
-                Log.w(TAG, "send failed", e);
-                handler.post(callback::onFail);
-            } finally {
-                try {
-                    client.close();
-                } catch (IOException ignored) {
+                } catch (IOException e) {
+                    Log.w(TAG, "send failed", e);
+                    handler.post(fail);
+                } finally {
+                    try {
+                        client.close();
+                    } catch (IOException ignored) {
+                    }
                 }
             }
         }, "transfer-send").start();
