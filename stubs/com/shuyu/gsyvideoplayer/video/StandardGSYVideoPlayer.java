@@ -5,7 +5,10 @@
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
 import android.os.Handler;
@@ -55,7 +58,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder
         titleBar.setGravity(Gravity.CENTER_VERTICAL);
         mBackButton = newKey(context, "返回");
         mBackButton.setVisibility(View.GONE);
-        titleBar.addView(mBackButton, new LinearLayout.LayoutParams(size, size));
+        titleBar.addView(mBackButton, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, size));
         mTitleTextView = new TextView(context);
         mTitleTextView.setTextColor(Color.WHITE);
         mTitleTextView.setVisibility(View.GONE);
@@ -63,19 +66,42 @@ public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder
         addView(titleBar, new LayoutParams(LayoutParams.MATCH_PARENT, size, Gravity.TOP));
 
         mFullscreenButton = newKey(context, "全屏");
-        addView(mFullscreenButton, new LayoutParams(size, size, Gravity.BOTTOM | Gravity.END));
+        addView(mFullscreenButton, new LayoutParams(LayoutParams.WRAP_CONTENT, size, Gravity.BOTTOM | Gravity.END));
     }
 
     private static ImageView newKey(Context context, String description) {
+        float density = context.getResources().getDisplayMetrics().density;
         ImageView key = new ImageView(context);
-        GradientDrawable shape = new GradientDrawable();
-        shape.setShape(GradientDrawable.OVAL);
-        shape.setColor(0x99FFFFFF);
-        key.setImageDrawable(shape);
+        key.setImageDrawable(new KeyDrawable(description, density));
         key.setContentDescription(description);
-        int pad = (int) (10 * context.getResources().getDisplayMetrics().density);
+        int pad = (int) (8 * density);
         key.setPadding(pad, pad, pad, pad);
         return key;
+    }
+
+    /** A key's placeholder: a light pill, 48dp by 24dp, with the key's word on it in dark letters. */
+    private static final class KeyDrawable extends GradientDrawable {
+        private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private final String mWord;
+
+        KeyDrawable(String word, float density) {
+            mWord = word;
+            setCornerRadius(12 * density);
+            setColor(0xDDFFFFFF);
+            setSize((int) (48 * density), (int) (24 * density));
+            mPaint.setColor(0xFF222222);
+            mPaint.setTextSize(13 * density);
+            mPaint.setFakeBoldText(true);
+            mPaint.setTextAlign(Paint.Align.CENTER);
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            super.draw(canvas);
+            Rect bounds = getBounds();
+            Paint.FontMetrics metrics = mPaint.getFontMetrics();
+            canvas.drawText(mWord, bounds.exactCenterX(), bounds.exactCenterY() - (metrics.ascent + metrics.descent) / 2, mPaint);
+        }
     }
 
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
