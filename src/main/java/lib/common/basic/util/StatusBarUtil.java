@@ -2,8 +2,6 @@ package lib.common.basic.util;
 
 import android.app.Activity;
 
-import com.blankj.utilcode.util.BarUtils;
-
 /**
  * Collects the status-bar settings of one activity and applies them on init().
  */
@@ -27,7 +25,7 @@ public class StatusBarUtil {
 
     public void init() {
         if (mStatusBarColor != null) {
-            BarUtils.setStatusBarColor(mActivity, mStatusBarColor);
+            mActivity.getWindow().setStatusBarColor(mStatusBarColor);
         }
     }
 }
