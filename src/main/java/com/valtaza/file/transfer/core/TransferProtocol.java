@@ -116,8 +116,9 @@ public final class TransferProtocol {
             }
             out.write(buffer, 0, n);
             done += n;
-            if (listener != null && (int) (done * 100 / size) != percent) {
-                percent = (int) (done * 100 / size);
+            int now = (int) (done * 100 / size);
+            if (listener != null && now != percent) {
+                percent = now;
                 listener.onProgress(percent);
             }
         }
