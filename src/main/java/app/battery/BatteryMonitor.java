@@ -76,7 +76,8 @@ public final class BatteryMonitor {
         public int voltage;
 
         public BatteryInfo(Intent intent) {
-            this.battery_low = intent.getIntExtra(BatteryManager.EXTRA_BATTERY_LOW, 0);
+            // The platform sends the low-battery flag as a boolean; it is kept here as 1 or 0.
+            this.battery_low = intent.getBooleanExtra(BatteryManager.EXTRA_BATTERY_LOW, false) ? 1 : 0;
             this.health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, 0);
             // Level is relative to scale, e.g. level 45 with scale 100 means 45%.
             this.level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);

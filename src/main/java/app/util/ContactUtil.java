@@ -111,7 +111,7 @@ public class ContactUtil {
         ContentResolver cr = ctx.getContentResolver();
         List<ContactInfo> contacts = new ArrayList<>();
         Cursor cursor = cr.query(uri_contacts, new String[]{ContactsContract.Contacts._ID}, null, null, null);
-        // The cursor is used without a null check and never closed.
+        // The cursor is used without a null check.
         while (cursor.moveToNext()) {
             StringBuilder builder = new StringBuilder();
             int contactId = cursor.getInt(0);
@@ -144,10 +144,12 @@ public class ContactUtil {
                     contactInfo.setOrganization(data1);
                 }
             }
+            cursor1.close();
             // The built text is not stored or returned.
             builder.toString();
             contacts.add(contactInfo);
         }
+        cursor.close();
         return contacts;
     }
 

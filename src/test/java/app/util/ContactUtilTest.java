@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public class ContactUtilTest {
 
     @Test
     public void addedContactsComeBackWithAllTheirData() {
-        ContactsProviderStandIn.install();
+        ContactsProviderStandIn provider = ContactsProviderStandIn.install();
         assertFalse(ContactUtil.addContact(null));
         ContactUtil.addContacts(Arrays.asList(
                 contact("张三", "13800000001", "zs@example.com", "北京市海淀区", "甲公司"),
@@ -42,5 +44,10 @@ public class ContactUtilTest {
         assertEquals(contact("张三", "13800000001", "zs@example.com", "北京市海淀区", "甲公司"), got.get(0));
         assertEquals(contact("李四", "13800000002", "ls@example.com", "上海市浦东新区", "乙公司"), got.get(1));
         assertEquals(contact("王五", "13800000003", null, null, null), got.get(2));
+        // the contacts cursor and each contact's data cursor are closed once read
+        assertEquals(4, provider.cursors.size());
+        for (Cursor cursor : provider.cursors) {
+            assertTrue(cursor.isClosed());
+        }
     }
 }

@@ -27,4 +27,11 @@ public class OrientationUtils {
             mActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
     }
+
+    /**
+     * Lets go of the rotation listener when the screen is destroyed; this stand-in turns the screen
+     * only by the key and keeps no sensor listener, so there is nothing to let go.
+     */
+    public void releaseListener() {
+    }
 }

@@ -221,10 +221,10 @@ public class EditFaceActivity extends BaseAc<ActivityEditFaceBinding> implements
                 mDialogEditTextColor.dismiss();
                 break;
             case R.id.iv_edittext_color_confirm:
-                // Confirm uses tmpPosition even if the user never tapped a swatch in this dialog.
-                // In that case it applies the colour at index 0, or the last tapped one, rather
-                // than keeping mColor.
-                mColor = mTextColorAdapter.getItem(tmpPosition).getColor();
+                // Confirm applies the marked swatch; with none marked yet, mColor stays.
+                if (mTextColorAdapter.getItem(tmpPosition).isSelected()) {
+                    mColor = mTextColorAdapter.getItem(tmpPosition).getColor();
+                }
                 mDataBinding.txtStickerView.setTextColor(Color.parseColor(mColor));
                 mDialogEditTextColor.dismiss();
                 break;

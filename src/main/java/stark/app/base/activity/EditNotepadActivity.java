@@ -158,8 +158,8 @@ public class EditNotepadActivity extends BaseAc<ActivityEditNotepadBinding> impl
             mColor = "#333333";
         } else {
             for (NotepadBean notepadBean : mNotepadBeans) {
-                // Matching is by exact content text, so every entry with the same text gets its
-                // styling loaded here. The last match wins.
+                // Matching is by exact content text; the first entry with that text is the one
+                // loaded here.
                 if (notepadBean.getContent().equals(mSelectContent)) {
                     sizeCurrent = notepadBean.getSize();
                     mColor = notepadBean.getColor();
@@ -171,6 +171,7 @@ public class EditNotepadActivity extends BaseAc<ActivityEditNotepadBinding> impl
                         mDataBinding.etEditNotepadContent.setTypeface(null, Typeface.BOLD);
                         mDataBinding.etEditNotepadContent.invalidate();
                     }
+                    break;
                 }
             }
         }
@@ -235,10 +236,11 @@ public class EditNotepadActivity extends BaseAc<ActivityEditNotepadBinding> impl
                 mDialogEditTextColor.dismiss();
                 break;
             case R.id.iv_edittext_color_confirm:
-                // As in the face editor, confirm applies the colour at tmpPosition. That is index
-                // 0 when no swatch was tapped, which may differ from the colour the note was
-                // loaded with.
-                mColor = mTextColorAdapter.getItem(tmpPosition).getColor();
+                // As in the face editor, confirm applies the marked swatch; with none marked
+                // yet, the colour the note was loaded with stays.
+                if (mTextColorAdapter.getItem(tmpPosition).isSelected()) {
+                    mColor = mTextColorAdapter.getItem(tmpPosition).getColor();
+                }
                 mDataBinding.etEditNotepadContent.setTextColor(Color.parseColor(mColor));
                 mDialogEditTextColor.dismiss();
                 break;
@@ -261,8 +263,8 @@ public class EditNotepadActivity extends BaseAc<ActivityEditNotepadBinding> impl
                     mNotepadBeans.add(new NotepadBean(mCurrentTime, mDataBinding.etEditNotepadContent.getText().toString(),
                             sizeCurrent, isTextBold, mColor));
                 } else {
-                    // An edit updates every stored entry whose content equals the original text.
-                    // Duplicate entries are therefore all overwritten together.
+                    // An edit updates the first stored entry whose content equals the original
+                    // text, the one its styling was loaded from; duplicates keep theirs.
                     for (NotepadBean notepadBean : mNotepadBeans) {
                         if (notepadBean.getContent().equals(mSelectContent)) {
                             notepadBean.setTime(mCurrentTime);
@@ -270,6 +272,7 @@ public class EditNotepadActivity extends BaseAc<ActivityEditNotepadBinding> impl
                             notepadBean.setSize(sizeCurrent);
                             notepadBean.setBold(isTextBold);
                             notepadBean.setColor(mColor);
+                            break;
                         }
                     }
                 }

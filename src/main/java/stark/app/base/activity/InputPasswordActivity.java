@@ -42,8 +42,8 @@ public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> 
                 }
             }
         });
-        // Only the sixth box is watched, so the check runs when the last digit is entered or
-        // erased.
+        // Only the sixth box is watched, so the check runs when the last digit is entered;
+        // erasing a box calls no listener.
         mDataBinding.etPwd6.setOnMyTextChangedListener(new MyPasswordTextView.OnMyTextChangedListener() {
             @RequiresApi(api = Build.VERSION_CODES.M)
             @Override

@@ -159,6 +159,10 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
                         }
                     }
                 });
+                // the strip's mark goes back to the confirmed filter as well
+                filterBeans.get(temFilterPosition).setSelected(false);
+                filterBeans.get(currentPosition).setSelected(true);
+                temFilterPosition = currentPosition;
                 mDialogFilter.dismiss();
                 break;
             case R.id.ivFilterConfirm://滤镜Dialog的确定按钮
@@ -179,7 +183,9 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
                 mDialogText.dismiss();
                 break;
             case R.id.ivTextConfirm://文本Dialog的确定按钮
-                mColor = mTextColorAdapter.getItem(tmpTextPosition).getColor();
+                if (mTextColorAdapter.getItem(tmpTextPosition).isSelected()) {
+                    mColor = mTextColorAdapter.getItem(tmpTextPosition).getColor();
+                }
                 mDataBinding.txtStickerView.setTextColor(Color.parseColor(mColor));
                 mDialogText.dismiss();
                 break;

@@ -39,8 +39,8 @@ public class PrivatePhotoActivity extends BaseAc<ActivityPrivatePhotoBinding> im
      */
     public static long getLocalVideoDuration(String videoPath) {
         long duration = 0;
+        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             mmr.setDataSource(videoPath);
             // The duration string must parse as an int; a missing or non-numeric value throws and
             // falls through to the 0 return.
@@ -48,6 +48,12 @@ public class PrivatePhotoActivity extends BaseAc<ActivityPrivatePhotoBinding> im
         } catch (Exception e) {
             e.printStackTrace();
             return 0;
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return duration;
     }

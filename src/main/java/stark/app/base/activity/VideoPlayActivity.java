@@ -132,8 +132,9 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     public void onDestroy() {
         super.onDestroy();
         // Called after super.onDestroy as the player's static cleanup when the screen is
-        // destroyed.
+        // destroyed, together with the rotation listener.
         GSYVideoManager.releaseAllVideos();
+        orientationUtils.releaseListener();
     }
 
 }

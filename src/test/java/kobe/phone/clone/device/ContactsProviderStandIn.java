@@ -20,6 +20,9 @@ import android.provider.ContactsContract;
 
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ContactsProviderStandIn extends ContentProvider {
 
     private static final int RAW_CONTACTS = 1;
@@ -36,6 +39,9 @@ public class ContactsProviderStandIn extends ContentProvider {
     }
 
     private SQLiteOpenHelper mHelper;
+
+    /** Every cursor that query has handed out, so a test can see that each was closed. */
+    public final List<Cursor> cursors = new ArrayList<>();
 
     /**
      * Registers a fresh, empty provider for com.android.contacts in the running Robolectric app.
@@ -85,15 +91,20 @@ public class ContactsProviderStandIn extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         SQLiteDatabase db = mHelper.getReadableDatabase();
+        Cursor cursor;
         switch (MATCHER.match(uri)) {
             case CONTACTS:
-                return db.query("raw_contacts", projection, null, null, null, null, "_id");
+                cursor = db.query("raw_contacts", projection, null, null, null, null, "_id");
+                break;
             case CONTACT_DATA:
-                return db.query("data", projection, "raw_contact_id = ?",
+                cursor = db.query("data", projection, "raw_contact_id = ?",
                         new String[]{uri.getPathSegments().get(1)}, null, null, "_id");
+                break;
             default:
                 throw new IllegalArgumentException("Unknown URI " + uri);
         }
+        cursors.add(cursor);
+        return cursor;
     }
 
     @Override
