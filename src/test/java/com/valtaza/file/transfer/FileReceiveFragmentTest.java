@@ -7,19 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.reflect.TypeToken;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.valtaza.file.transfer.core.FileInfo;
 import com.valtaza.file.transfer.core.TfContactInfo;
 import com.valtaza.file.transfer.core.Transferable;
@@ -92,7 +85,7 @@ public class FileReceiveFragmentTest {
         GetQrActivity qrActivity = Robolectric.buildActivity(GetQrActivity.class).setup().get();
 
         FileReceiveScanQrActivity scanActivity = Robolectric.setupActivity(FileReceiveScanQrActivity.class);
-        QrCamera.show(scanActivity, decodeQr(qrActivity.mDataBinding.ivQrCode));
+        QrCamera.show(scanActivity, QrCamera.decodeQr(qrActivity.mDataBinding.ivQrCode));
         FileReceiveActivity receiveActivity = Robolectric.buildActivity(FileReceiveActivity.class,
                 shadowOf(scanActivity).getNextStartedActivity()).setup().get();
         Intent[] sendIntent = new Intent[1];
@@ -154,17 +147,6 @@ public class FileReceiveFragmentTest {
         contact.setName(name);
         contact.setPhone(phone);
         return contact;
-    }
-
-    /** The text of the QR code an ImageView shows, read as a scanner reads it. */
-    private static String decodeQr(ImageView view) throws Exception {
-        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(width, height, pixels)))).getText();
     }
 
     /** Runs the main thread's work until the condition holds; the sockets work on their own threads. */

@@ -3,19 +3,27 @@
  * @Config(shadows = QrCamera.class). QrCamera.show(activity, text) brings the activity's preview surface up and
  * hands the previewing camera's callback one preview frame (NV21, the camera's preview size) that holds a QR
  * code of the text, as the camera would when pointed at the sender's screen.
+ * QrCamera.decodeQr(view) reads the QR code that a screen shows, as a scanner reads it.
  */
 package kobe.phone.clone.device;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.robolectric.annotation.Implementation;
@@ -91,6 +99,17 @@ public class QrCamera extends ShadowCamera {
             }
         }
         return frame;
+    }
+
+    /** The text of the QR code an ImageView shows, read as a scanner reads it. */
+    public static String decodeQr(ImageView view) throws Exception {
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(width, height, pixels)))).getText();
     }
 
     private static SurfaceView findSurfaceView(View view) {

@@ -13,13 +13,10 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -27,10 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.Utils;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.valtaza.file.transfer.FileSendActivity;
 import com.valtaza.file.transfer.HotSpotBean;
 import com.valtaza.file.transfer.core.FileInfo;
@@ -70,6 +63,7 @@ import java.util.function.BooleanSupplier;
 import app.util.ContactUtil;
 import kobe.phone.clone.R;
 import kobe.phone.clone.device.ContactsProviderStandIn;
+import kobe.phone.clone.device.QrCamera;
 import kobe.phone.clone.device.ShadowHotspotWifiManager;
 import lib.common.core.util.HotSpotUtils;
 import lib.media.select.manager.SelectManager;
@@ -175,7 +169,7 @@ public class SendFileActivityTest {
         assertEquals(GetQrActivity.class.getName(), toQr.getComponent().getClassName());
 
         GetQrActivity qrActivity = Robolectric.buildActivity(GetQrActivity.class, toQr).setup().get();
-        HotSpotBean hotSpot = HotSpotBean.fromString(decodeQr(qrActivity.mDataBinding.ivQrCode));
+        HotSpotBean hotSpot = HotSpotBean.fromString(QrCamera.decodeQr(qrActivity.mDataBinding.ivQrCode));
         assertEquals(ShadowHotspotWifiManager.SSID, hotSpot.ssId);
         assertEquals(ShadowHotspotWifiManager.PASSPHRASE, hotSpot.psk);
         assertEquals("127.0.0.1", hotSpot.ip);
@@ -271,16 +265,6 @@ public class SendFileActivityTest {
             return ShadowToast.getTextOfLatestToast();
         }
         return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static String decodeQr(ImageView view) throws Exception {
-        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(width, height, pixels)))).getText();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
