@@ -16,7 +16,7 @@ public final class BatteryMonitor {
      */
     public static void registerBatteryReceiver(Context context, BatteryListener listener) {
         IntentFilter batteryFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
-        BatteryReceiver.setListener(BatteryReceiver.Holder.getInstance(), listener);
+        BatteryReceiver.Holder.getInstance().setListener(listener);
         // ACTION_BATTERY_CHANGED is sticky, so registering delivers the current state right away.
         context.registerReceiver(BatteryReceiver.Holder.getInstance(), batteryFilter);
     }
@@ -26,9 +26,8 @@ public final class BatteryMonitor {
 
         public BatteryReceiver() {}
 
-        public static BatteryListener setListener(BatteryReceiver instance, BatteryListener listener) {
-            instance.listener = listener;
-            return listener;
+        public void setListener(BatteryListener listener) {
+            this.listener = listener;
         }
 
         @Override

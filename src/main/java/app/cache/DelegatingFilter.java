@@ -26,7 +26,7 @@ public class DelegatingFilter<T> implements ListFilter<T> {
     /**
      * A null delegate is stored as given and makes the next filter call throw.
      */
-    public void setDelegate(ListFilter delegate) {
+    public void setDelegate(ListFilter<T> delegate) {
         this.delegate = delegate;
     }
 

@@ -38,8 +38,8 @@ public class AdControllerProxy implements AdController {
     }
 
     @Override
-    public void setSplashVisible(Activity activity, ViewGroup viewGroup, boolean b) {
-        delegate.setSplashVisible(activity, viewGroup, b);
+    public void setSplashVisible(Activity activity, ViewGroup viewGroup, boolean visible) {
+        delegate.setSplashVisible(activity, viewGroup, visible);
     }
 
     @Override

@@ -19,16 +19,16 @@ public class NoOpAdController implements AdController {
     }
 
     @Override
-    public void destroyAd(Activity app) {
+    public void destroyAd(Activity activity) {
         // nothing do
     }
 
     @Override
-    public void onTouch(Activity app, ViewGroup rootView, float x, float y) {
+    public void onTouch(Activity activity, ViewGroup rootView, float x, float y) {
     }
 
     @Override
-    public void setSplashVisible(Activity app, ViewGroup rootView, boolean visible) {
+    public void setSplashVisible(Activity activity, ViewGroup rootView, boolean visible) {
     }
 
     @Override
@@ -36,7 +36,7 @@ public class NoOpAdController implements AdController {
     }
 
     @Override
-    public void onSwipe(Activity app, ViewGroup rootView, float x, float y) {
+    public void onSwipe(Activity activity, ViewGroup rootView, float x, float y) {
     }
 
     /**

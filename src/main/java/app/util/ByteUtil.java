@@ -26,7 +26,7 @@ public final class ByteUtil {
      * Lower-case hex, two characters per byte, e.g. {0x0A, -1} gives "0aff".
      */
     public static String bytesToHex(byte[] bytes) {
-        StringBuffer md5str = new StringBuffer();
+        StringBuffer hex = new StringBuffer();
         // 把数组每一字节换成16进制连成字符串
         int digital;
         for (int i = 0; i < bytes.length; i++) {
@@ -37,11 +37,11 @@ public final class ByteUtil {
             }
             // Pads single digits so every byte takes exactly two characters.
             if (digital < 16) {
-                md5str.append("0");
+                hex.append("0");
             }
-            md5str.append(Integer.toHexString(digital));
+            hex.append(Integer.toHexString(digital));
         }
-        return md5str.toString();
+        return hex.toString();
     }
 
     /**

@@ -107,46 +107,37 @@ public class ContactUtil {
     @RequiresPermission(allOf = {"android.permission.READ_CONTACTS"})
     public static List<ContactInfo> getContacts() {
         Context ctx = Utils.getApp();
-        Uri uri_contacts = ContactsContract.Contacts.CONTENT_URI;
+        Uri contactsUri = ContactsContract.Contacts.CONTENT_URI;
         ContentResolver cr = ctx.getContentResolver();
         List<ContactInfo> contacts = new ArrayList<>();
-        Cursor cursor = cr.query(uri_contacts, new String[]{ContactsContract.Contacts._ID}, null, null, null);
+        Cursor cursor = cr.query(contactsUri, new String[]{ContactsContract.Contacts._ID}, null, null, null);
         // The cursor is used without a null check.
         while (cursor.moveToNext()) {
-            StringBuilder builder = new StringBuilder();
             int contactId = cursor.getInt(0);
-            builder.append("id=" + contactId);
             // Data rows are read through the contact path, so rows from all linked raw contacts
             // are merged.
-            Uri uri_data = Uri.parse("content://com.android.contacts/contacts/" + contactId + "/data");
-            Cursor cursor1 = cr.query(uri_data, new String[]{ContactsContract.Data.DATA1, ContactsContract.Data.MIMETYPE}, null, null, null);
+            Uri dataUri = Uri.parse("content://com.android.contacts/contacts/" + contactId + "/data");
+            Cursor dataCursor = cr.query(dataUri, new String[]{ContactsContract.Data.DATA1, ContactsContract.Data.MIMETYPE}, null, null, null);
             ContactInfo contactInfo = new ContactInfo();
             contactInfo.setId(contactId);
             // When a kind appears more than once, the last row read wins, e.g. only one of two
             // phones is kept.
-            while (cursor1.moveToNext()) {
-                String data1 = cursor1.getString(cursor1.getColumnIndex("data1"));
-                String mime = cursor1.getString(cursor1.getColumnIndex("mimetype"));
+            while (dataCursor.moveToNext()) {
+                String data1 = dataCursor.getString(dataCursor.getColumnIndex(ContactsContract.Data.DATA1));
+                String mime = dataCursor.getString(dataCursor.getColumnIndex(ContactsContract.Data.MIMETYPE));
                 if (StructuredName.CONTENT_ITEM_TYPE.equalsIgnoreCase(mime)) {
-                    builder.append(",name=" + data1); //名字
-                    contactInfo.setName(data1);
+                    contactInfo.setName(data1); //名字
                 } else if (Phone.CONTENT_ITEM_TYPE.equalsIgnoreCase(mime)) {
-                    builder.append(",phone=" + data1); // 手机号
-                    contactInfo.setPhone(data1);
+                    contactInfo.setPhone(data1); // 手机号
                 } else if (Email.CONTENT_ITEM_TYPE.equalsIgnoreCase(mime)) {
-                    builder.append(",email=" + data1); //email邮箱
-                    contactInfo.setEmail(data1);
+                    contactInfo.setEmail(data1); //email邮箱
                 } else if (StructuredPostal.CONTENT_ITEM_TYPE.equalsIgnoreCase(mime)) {
-                    builder.append(",address=" + data1); //家庭地址
-                    contactInfo.setAddress(data1);
+                    contactInfo.setAddress(data1); //家庭地址
                 } else if (Organization.CONTENT_ITEM_TYPE.equalsIgnoreCase(mime)) {
-                    builder.append(",organization=" + data1); //公司
-                    contactInfo.setOrganization(data1);
+                    contactInfo.setOrganization(data1); //公司
                 }
             }
-            cursor1.close();
-            // The built text is not stored or returned.
-            builder.toString();
+            dataCursor.close();
             contacts.add(contactInfo);
         }
         cursor.close();

@@ -18,8 +18,8 @@ public class BatteryMonitorTest {
         BatteryMonitor.BatteryInfo[] first = {null};
         BatteryMonitor.BatteryInfo[] second = {null};
         BatteryMonitor.BatteryReceiver receiver = BatteryMonitor.BatteryReceiver.Holder.getInstance();
-        BatteryMonitor.BatteryReceiver.setListener(receiver, info -> first[0] = info);
-        BatteryMonitor.BatteryReceiver.setListener(receiver, info -> second[0] = info);
+        receiver.setListener(info -> first[0] = info);
+        receiver.setListener(info -> second[0] = info);
 
         receiver.onReceive(RuntimeEnvironment.getApplication(),
                 new Intent(Intent.ACTION_POWER_CONNECTED).putExtra(BatteryManager.EXTRA_LEVEL, 10));

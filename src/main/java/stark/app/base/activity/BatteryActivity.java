@@ -78,7 +78,7 @@ public class BatteryActivity extends BaseAc<ActivityBatteryBinding> implements V
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(BatteryMonitor.BatteryReceiver.Holder.getInstance());
-        BatteryMonitor.BatteryReceiver.setListener(BatteryMonitor.BatteryReceiver.Holder.getInstance(), null);
+        BatteryMonitor.BatteryReceiver.Holder.getInstance().setListener(null);
     }
 
     @Override
