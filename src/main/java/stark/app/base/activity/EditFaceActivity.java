@@ -151,12 +151,12 @@ public class EditFaceActivity extends BaseAc<ActivityEditFaceBinding> implements
     public void initView() {
         getStartEvent1(mDataBinding.container);
         Intent intent = getIntent();
-        int image = intent.getIntExtra("faceImage", 1);
+        int imageResId = intent.getIntExtra("faceImage", 1);
         String filePath = intent.getStringExtra("faceUri");
         // With no file path, the int extra is used as a drawable resource id. It defaults to 1
         // when absent, so callers must always pass one of the two extras.
         if (TextUtils.isEmpty(filePath)) {
-            mDataBinding.ivTextImage.setImageResource(image);
+            mDataBinding.ivTextImage.setImageResource(imageResId);
             mDataBinding.ivTextImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         } else {
             RxUtil.subscribe(new RxUtil.SourceTask<Bitmap>() {
@@ -167,7 +167,7 @@ public class EditFaceActivity extends BaseAc<ActivityEditFaceBinding> implements
                     try {
                         // Glide decodes at half the screen size in each dimension, e.g. 1080x2340
                         // becomes 540x1170, which keeps the bitmap small. The blocking get() is
-                        // only valid off the main thread, which is why it runs inside runAsync.
+                        // only valid off the main thread, where RxUtil runs onSubscribe.
                         Bitmap bitmap = Glide.with(mContext).asBitmap().load(filePath).submit(width, height).get();
                         // On an ExecutionException or InterruptedException nothing is emitted, so
                         // accept is never called and the view keeps whatever it showed before.

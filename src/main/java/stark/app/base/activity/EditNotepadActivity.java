@@ -144,10 +144,10 @@ public class EditNotepadActivity extends BaseAc<ActivityEditNotepadBinding> impl
         addColorLists();
         // The whole list is loaded and later saved back in full. An entry is added or updated in
         // memory first, and then the complete list replaces the stored one.
-        List<NotepadBean> tmpNotepadLists = SpUtils.getObject(mContext, new TypeToken<List<NotepadBean>>() {
+        List<NotepadBean> savedNotepadBeans = SpUtils.getObject(mContext, new TypeToken<List<NotepadBean>>() {
         }.getType());
-        if (tmpNotepadLists != null && tmpNotepadLists.size() != 0) {
-            mNotepadBeans.addAll(tmpNotepadLists);
+        if (savedNotepadBeans != null && savedNotepadBeans.size() != 0) {
+            mNotepadBeans.addAll(savedNotepadBeans);
         }
         //如果是空说明是新增日记
         if (TextUtils.isEmpty(mSelectContent)) {

@@ -1,5 +1,6 @@
 package stark.app.base.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -96,7 +97,7 @@ public class FaceMakeActivity extends BaseAc<ActivityFaceMakeBinding> implements
         // is shown and nothing else happens.
         if (v.getId() == R.id.iv_face_make_add) {
             PermissionUtils permissionRequest =
-                    PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                    PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             permissionRequest.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onDenied() {
@@ -115,10 +116,10 @@ public class FaceMakeActivity extends BaseAc<ActivityFaceMakeBinding> implements
     }
 
     @Override
-    public void onViewClick(int position, List<Integer> mFaceMakeList) {
+    public void onViewClick(int position, List<Integer> faceMakeList) {
         Intent intent = new Intent(mContext, EditFaceActivity.class);
         // Uses the list handed back by the adapter, which is the list given to it in initData.
-        intent.putExtra("faceImage", mFaceMakeList.get(position));
+        intent.putExtra("faceImage", faceMakeList.get(position));
         startActivity(intent);
     }
 }

@@ -61,7 +61,7 @@ public class GetQrActivity extends BaseAc<ActivityGetQrBinding> implements View.
                     public void onFirstClientCome() {
                         // 文件传输的时候不能关闭热点
                         needCloseHotSpot = false;
-                        startActivity(new Intent(GetQrActivity.this.mContext, FileSendActivity.class));
+                        startActivity(new Intent(mContext, FileSendActivity.class));
                         finish();
                     }
                 });
@@ -84,8 +84,7 @@ public class GetQrActivity extends BaseAc<ActivityGetQrBinding> implements View.
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.llGetQrBack) {
+        if (v.getId() == R.id.llGetQrBack) {
             finish();
         }
     }

@@ -1,5 +1,6 @@
 package stark.app.base.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
@@ -58,7 +59,7 @@ public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> 
                 // them to retry.
                 if (input.equals(SpUtils.getString(mContext, "password", ""))) {
                     PermissionUtils permissionRequest =
-                            PermissionUtils.permission("android.permission.READ_CONTACTS", "android.permission.WRITE_EXTERNAL_STORAGE");
+                            PermissionUtils.permission(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     permissionRequest.callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {

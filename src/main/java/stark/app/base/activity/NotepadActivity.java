@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kobe.phone.clone.R;
@@ -38,7 +37,7 @@ public class NotepadActivity extends BaseAc<ActivityNotepadBinding> implements V
 
     @Override
     public void initData() {
-        List<NotepadBean> notepadBeans = (List<NotepadBean>) SpUtils.getObject(mContext,
+        List<NotepadBean> notepadBeans = SpUtils.getObject(mContext,
                 new TypeToken<List<NotepadBean>>() {
                 }.getType());
         if (notepadBeans == null || notepadBeans.size() == 0) {
@@ -78,7 +77,7 @@ public class NotepadActivity extends BaseAc<ActivityNotepadBinding> implements V
         // Request code 100 covers both new and edited notes; the list is reloaded from storage.
         if (resultCode == RESULT_OK && requestCode == 100) {
             mNotepadBeans.clear();
-            mNotepadBeans.addAll((Collection<? extends NotepadBean>) SpUtils.getObject(mContext,
+            mNotepadBeans.addAll(SpUtils.getObject(mContext,
                     new TypeToken<List<NotepadBean>>() {
                     }.getType()));
             // A size of exactly 1 means the list was just empty, so the empty-state views are
@@ -111,12 +110,12 @@ public class NotepadActivity extends BaseAc<ActivityNotepadBinding> implements V
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        int i = view.getId();
-        if (i == R.id.llNotepad) {
+        int id = view.getId();
+        if (id == R.id.llNotepad) {
             Intent intent = new Intent(mContext, EditNotepadActivity.class);
             intent.putExtra("selectContent", mNotepadAdapter.getItem(position).getContent());
             startActivityForResult(intent, 100);
-        } else if (i == R.id.ivNotepadDelete) {
+        } else if (id == R.id.ivNotepadDelete) {
             // Removing from the adapter's list and saving at once keeps storage and screen in
             // step.
             mNotepadBeans.remove(position);

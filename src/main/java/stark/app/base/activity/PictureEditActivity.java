@@ -1,7 +1,6 @@
 package stark.app.base.activity;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.text.Editable;
@@ -27,7 +26,6 @@ import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -56,8 +54,8 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
     public final List<FilterBean> filterBeans = new ArrayList<>();
     public String mImageUrl, mColor;
     public Dialog mDialogFilter, mDialogText, mDialogTailor;
-    public int temFilterPosition = 0;
-    public int currentPosition = 0;
+    public int tmpFilterPosition = 0;
+    public int filterPosition = 0;
     public EditText mEtTextContent;
     public TextView mTvTextContent, mTvTextColor;
     public StkRecycleView mRvTextColor;
@@ -78,17 +76,14 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        Intent intent = getIntent();
-        mImageUrl = intent.getStringExtra("imageUrl");
+        mImageUrl = getIntent().getStringExtra("imageUrl");
         RxUtil.subscribe(new RxUtil.SourceTask<Bitmap>() {
             @Override
             public void onSubscribe(ObservableEmitter<Bitmap> emitter) {
                 int width = ScreenUtil.getScreenWidth(mContext) / 2;
                 int height = ScreenUtil.getScreenHeight(mContext) / 2;
                 try {
-                    RequestBuilder<Bitmap> request = Glide.with(mContext).asBitmap();
-                    request.load(mImageUrl);
-                    emitter.onNext(request.submit(width, height).get());
+                    emitter.onNext(Glide.with(mContext).asBitmap().load(mImageUrl).submit(width, height).get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -147,7 +142,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
                     @Override
                     public void onSubscribe(ObservableEmitter<Bitmap> emitter) {
                         Bitmap bitmap = Bitmap.createBitmap(ImageUtils.getBitmap(mImageUrl).copy(Bitmap.Config.ARGB_8888, true));
-                        PhotoProcessing.applyFilter(bitmap, currentPosition);
+                        PhotoProcessing.applyFilter(bitmap, filterPosition);
                         emitter.onNext(bitmap);
                     }
 
@@ -160,13 +155,13 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
                     }
                 });
                 // the strip's mark goes back to the confirmed filter as well
-                filterBeans.get(temFilterPosition).setSelected(false);
-                filterBeans.get(currentPosition).setSelected(true);
-                temFilterPosition = currentPosition;
+                filterBeans.get(tmpFilterPosition).setSelected(false);
+                filterBeans.get(filterPosition).setSelected(true);
+                tmpFilterPosition = filterPosition;
                 mDialogFilter.dismiss();
                 break;
             case R.id.ivFilterConfirm://滤镜Dialog的确定按钮
-                currentPosition = temFilterPosition;
+                filterPosition = tmpFilterPosition;
                 mDialogFilter.dismiss();
                 break;
             case R.id.ivTailorCancel://裁剪Dialog的取消按钮
@@ -263,9 +258,9 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
         mDialogFilter.setContentView(view);
         Window dialogWindow = mDialogFilter.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
-        WindowManager.LayoutParams p = dialogWindow.getAttributes();  // 获取对话框当前的参数值
-        p.width = (int) getWindowManager().getDefaultDisplay().getWidth();    //宽度
-        dialogWindow.setAttributes(p);     //设置生效
+        WindowManager.LayoutParams params = dialogWindow.getAttributes();  // 获取对话框当前的参数值
+        params.width = getWindowManager().getDefaultDisplay().getWidth();    //宽度
+        dialogWindow.setAttributes(params);     //设置生效
         mDialogFilter.show();
     }
 
@@ -286,9 +281,9 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
         mDialogTailor.setContentView(view);
         Window dialogWindow = mDialogTailor.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
-        WindowManager.LayoutParams p = dialogWindow.getAttributes();  // 获取对话框当前的参数值
-        p.width = (int) getWindowManager().getDefaultDisplay().getWidth();    //宽度
-        dialogWindow.setAttributes(p);     //设置生效
+        WindowManager.LayoutParams params = dialogWindow.getAttributes();  // 获取对话框当前的参数值
+        params.width = getWindowManager().getDefaultDisplay().getWidth();    //宽度
+        dialogWindow.setAttributes(params);     //设置生效
         mDialogTailor.show();
     }
 
@@ -337,9 +332,9 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
         mDialogText.setContentView(view);
         Window dialogWindow = mDialogText.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
-        WindowManager.LayoutParams p = dialogWindow.getAttributes();  // 获取对话框当前的参数值
-        p.width = (int) getWindowManager().getDefaultDisplay().getWidth();    //宽度
-        dialogWindow.setAttributes(p);     //设置生效
+        WindowManager.LayoutParams params = dialogWindow.getAttributes();  // 获取对话框当前的参数值
+        params.width = getWindowManager().getDefaultDisplay().getWidth();    //宽度
+        dialogWindow.setAttributes(params);     //设置生效
         mDialogText.show();
     }
 
@@ -364,9 +359,9 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
         } else if (adapter instanceof FilterAdapter) {
             FilterAdapter filterAdapter = (FilterAdapter) adapter;
             showDialog("添加滤镜中...");
-            filterAdapter.getItem(temFilterPosition).setSelected(false);
+            filterAdapter.getItem(tmpFilterPosition).setSelected(false);
             filterAdapter.getItem(position).setSelected(true);
-            temFilterPosition = position;
+            tmpFilterPosition = position;
             filterAdapter.notifyDataSetChanged();
             RxUtil.subscribe(new RxUtil.SourceTask<Bitmap>() {
                 @Override
@@ -416,13 +411,13 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
     }
 
     private void addTailorData() {
-        String[] tailorTiles = getResources().getStringArray(R.array.tailor_titles);
-        tailorBeans.add(new TailorBean(tailorTiles[0], -1F, false));
-        tailorBeans.add(new TailorBean(tailorTiles[1], 1F, false));
-        tailorBeans.add(new TailorBean(tailorTiles[2], (float) 3 / 4, false));
-        tailorBeans.add(new TailorBean(tailorTiles[3], (float) 4 / 3, false));
-        tailorBeans.add(new TailorBean(tailorTiles[4], (float) 9 / 16, false));
-        tailorBeans.add(new TailorBean(tailorTiles[5], (float) 16 / 9, false));
+        String[] tailorTitles = getResources().getStringArray(R.array.tailor_titles);
+        tailorBeans.add(new TailorBean(tailorTitles[0], -1F, false));
+        tailorBeans.add(new TailorBean(tailorTitles[1], 1F, false));
+        tailorBeans.add(new TailorBean(tailorTitles[2], (float) 3 / 4, false));
+        tailorBeans.add(new TailorBean(tailorTitles[3], (float) 4 / 3, false));
+        tailorBeans.add(new TailorBean(tailorTitles[4], (float) 9 / 16, false));
+        tailorBeans.add(new TailorBean(tailorTitles[5], (float) 16 / 9, false));
     }
 
     @Override

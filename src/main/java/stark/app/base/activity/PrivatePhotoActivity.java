@@ -39,18 +39,18 @@ public class PrivatePhotoActivity extends BaseAc<ActivityPrivatePhotoBinding> im
      */
     public static long getLocalVideoDuration(String videoPath) {
         long duration = 0;
-        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            mmr.setDataSource(videoPath);
+            retriever.setDataSource(videoPath);
             // The duration string must parse as an int; a missing or non-numeric value throws and
             // falls through to the 0 return.
-            duration = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            duration = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
         } catch (Exception e) {
             e.printStackTrace();
             return 0;
         } finally {
             try {
-                mmr.release();
+                retriever.release();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -68,10 +68,10 @@ public class PrivatePhotoActivity extends BaseAc<ActivityPrivatePhotoBinding> im
             }else {
                 mDataBinding.tvPrivatePhotoNoData.setVisibility(View.GONE);
                 mDataBinding.rvPrivatePhoto.setVisibility(View.VISIBLE);
-                for (File f: files){
+                for (File file: files){
                     // Every file gets a duration string, including pictures, which show as 00:00
                     // since their duration is 0; every entry starts unselected.
-                    fileBeans.add(new PrivatePhotoBean(f.getName(),f.getPath(), TimeUtils.millis2String(getLocalVideoDuration(f.getPath()),"mm:ss"),FileUtils.getSize(f),false));
+                    fileBeans.add(new PrivatePhotoBean(file.getName(),file.getPath(), TimeUtils.millis2String(getLocalVideoDuration(file.getPath()),"mm:ss"),FileUtils.getSize(file),false));
                 }
 
             }
@@ -114,14 +114,14 @@ public class PrivatePhotoActivity extends BaseAc<ActivityPrivatePhotoBinding> im
     public void onClickCallback(View v) {
         switch (v.getId()){
             case R.id.tv_private_photo_confirm:
-                boolean isSelect = false;
-                for (PrivatePhotoBean p : fileBeans){
-                    if (p.isSelected()){
-                        isSelect = true;
+                boolean anySelected = false;
+                for (PrivatePhotoBean bean : fileBeans){
+                    if (bean.isSelected()){
+                        anySelected = true;
                         break;
                     }
                 }
-                if (isSelect){
+                if (anySelected){
                     // delete the selected files and drop them from the list
                     for (int i = 0; i < fileBeans.size(); i++) {
                         if (fileBeans.get(i).isSelected()){

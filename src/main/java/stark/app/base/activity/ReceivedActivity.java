@@ -46,16 +46,16 @@ public class ReceivedActivity extends BaseAc<ActivityReceivedBinding> implements
     /**
      * Drawable ids for the tab icons, in the same order as fragmentList and the titles array.
      */
-    public Integer[] images;
+    public int[] images;
 
     /**
      * Each tab shows only an icon; its selected state marks the current tab.
      */
     private View getTabView(int position) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.layout_tab, null);
-        ImageView textView = view.findViewById(R.id.tabItemTextView);
-        textView.setImageResource(images[position]);
-        textView.setSelected(false);
+        ImageView tabIcon = view.findViewById(R.id.tabItemTextView);
+        tabIcon.setImageResource(images[position]);
+        tabIcon.setSelected(false);
         return view;
     }
 
@@ -63,12 +63,12 @@ public class ReceivedActivity extends BaseAc<ActivityReceivedBinding> implements
      * The picture tab pushes its current list here; the held list is replaced rather than shared,
      * so later changes to the caller's list are not seen.
      */
-    public void getPictureData(List<ImgBean> imgBeanList) {
+    public void setPictureData(List<ImgBean> imgBeanList) {
         mImgBeanList.clear();
         mImgBeanList.addAll(imgBeanList);
     }
 
-    public void getVideoData(List<VideoBean> videoBeanList) {
+    public void setVideoData(List<VideoBean> videoBeanList) {
         mVideoBeanList.clear();
         mVideoBeanList.addAll(videoBeanList);
     }
@@ -93,8 +93,8 @@ public class ReceivedActivity extends BaseAc<ActivityReceivedBinding> implements
         }
         // The first tab is marked by hand because no tab selection event fires for the page shown
         // at start.
-        ImageView textView = mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.tabItemTextView);
-        textView.setSelected(true);
+        ImageView tabIcon = mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.tabItemTextView);
+        tabIcon.setSelected(true);
 
         mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -105,14 +105,14 @@ public class ReceivedActivity extends BaseAc<ActivityReceivedBinding> implements
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 mDataBinding.viewPager.setCurrentItem(tab.getPosition());
-                ImageView textView = tab.getCustomView().findViewById(R.id.tabItemTextView);
-                textView.setSelected(true);
+                ImageView tabIcon = tab.getCustomView().findViewById(R.id.tabItemTextView);
+                tabIcon.setSelected(true);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                ImageView textView = tab.getCustomView().findViewById(R.id.tabItemTextView);
-                textView.setSelected(false);
+                ImageView tabIcon = tab.getCustomView().findViewById(R.id.tabItemTextView);
+                tabIcon.setSelected(false);
             }
         });
         mDataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -144,7 +144,7 @@ public class ReceivedActivity extends BaseAc<ActivityReceivedBinding> implements
         getStartEvent1(mDataBinding.container);
         // Everything initData uses is built here; the fragment order fixes the page order.
         fragmentList = new ArrayList<>();
-        images = new Integer[]{R.drawable.send_file_picture, R.drawable.send_file_video, R.drawable.send_file_mail_list};
+        images = new int[]{R.drawable.send_file_picture, R.drawable.send_file_video, R.drawable.send_file_mail_list};
         mImgBeanList = new ArrayList<>();
         mVideoBeanList = new ArrayList<>();
         currentPage = 0;
@@ -178,19 +178,19 @@ public class ReceivedActivity extends BaseAc<ActivityReceivedBinding> implements
                 // Any page other than 0 is treated as the video page; the contacts page cannot
                 // reach here because its button is hidden.
                 if (currentPage == 0) {
-                    boolean isSelective = false;
+                    boolean anySelected = false;
                     for (ImgBean imgBean : mImgBeanList) {
                         if (imgBean.isSelected()) {
-                            isSelective = true;
+                            anySelected = true;
                             break;
                         }
                     }
-                    if (isSelective) {
+                    if (anySelected) {
                         for (int i = 0; i < mImgBeanList.size(); i++) {
                             if (mImgBeanList.get(i).isSelected()) {
                                 // transfer the selected picture into the private folder
-                                String PrivacyName = PrivacyPathUtils.buildPrivacyPath("/appPrivacy", ".png");
-                                FileUtils.copy(mImgBeanList.get(i).getPath(), PrivacyName);
+                                String privacyPath = PrivacyPathUtils.buildPrivacyPath("/appPrivacy", ".png");
+                                FileUtils.copy(mImgBeanList.get(i).getPath(), privacyPath);
                             }
                         }
                         mPictureFragment.deletePicture();
@@ -199,19 +199,19 @@ public class ReceivedActivity extends BaseAc<ActivityReceivedBinding> implements
                         ToastUtils.showShort("请选择要移动的照片");
                     }
                 } else {
-                    boolean isSelective = false;
+                    boolean anySelected = false;
                     for (VideoBean videoBean : mVideoBeanList){
                         if (videoBean.isSelected()){
-                            isSelective = true;
+                            anySelected = true;
                             break;
                         }
                     }
-                    if (isSelective){
+                    if (anySelected){
                         for (int i = 0; i < mVideoBeanList.size(); i++) {
                             if (mVideoBeanList.get(i).isSelected()) {
                                 // transfer the selected video into the private folder
-                                String PrivacyName = PrivacyPathUtils.buildPrivacyPath("/appPrivacy", ".mp4");
-                                FileUtils.copy(mVideoBeanList.get(i).getPath(), PrivacyName);
+                                String privacyPath = PrivacyPathUtils.buildPrivacyPath("/appPrivacy", ".mp4");
+                                FileUtils.copy(mVideoBeanList.get(i).getPath(), privacyPath);
                             }
                         }
                         mVideoFragment.deleteVideo();

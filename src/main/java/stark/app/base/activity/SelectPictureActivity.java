@@ -49,8 +49,8 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
             }
 
             @Override
-            public void accept(List<SelectMediaEntity> t) {
-                selectPictureAdapter.setNewInstance(t);
+            public void accept(List<SelectMediaEntity> photos) {
+                selectPictureAdapter.setNewInstance(photos);
 
             }
         });

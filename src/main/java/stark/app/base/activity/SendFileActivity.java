@@ -45,7 +45,7 @@ import stark.common.basic.constant.FileType;
 public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements View.OnClickListener {
 
     public String[] titles;
-    public Integer[] images;
+    public int[] images;
 
     public PictureFragment pictureFragment;
     public VideoFragment videoFragment;
@@ -66,7 +66,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
             int apiLevel = Build.VERSION.SDK_INT;
             // Only API 23 through 25 run requestWriteSettings before the location request. On every other level the
             // flow goes straight to startQr.
-            if (apiLevel >= 23 && apiLevel < 26) {
+            if (apiLevel >= Build.VERSION_CODES.M && apiLevel < Build.VERSION_CODES.O) {
                 PermissionUtils.requestWriteSettings(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
@@ -95,15 +95,15 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
             @Override
             public void onGranted() {
                 if (LocationUtil.isLocationEnabled()) {
-                    List<SelectedItem> list = SelectManager.getInstance().getSelectedList();
+                    List<SelectedItem> selectedItems = SelectManager.getInstance().getSelectedList();
                     // An empty selection stops here, so GetQrActivity never opens with an empty
                     // transferable list.
-                    if (list.size()==0){
+                    if (selectedItems.size()==0){
                         ToastUtils.showShort("请先选择要传送的图片、视频或通讯里好友");
                     }else {
                         List<Transferable> transferables = new ArrayList<>();
-                        List<ContactInfo> infos = new ArrayList<>();
-                        for (SelectedItem item : list) {
+                        List<ContactInfo> contacts = new ArrayList<>();
+                        for (SelectedItem item : selectedItems) {
                             // Type codes: 1 is an image file, 2 is a video file and 3 is a
                             // contact. Any other type is skipped.
                             if (item.getType() == 1) {
@@ -111,15 +111,15 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
                             } else if (item.getType() == 2) {
                                 transferables.add(new FileInfo(item.getName(), item.getPath(), FileType.VIDEO, item.getSize()));
                             } else if (item.getType() == 3) {
-                                ContactInfo remoteInfo = new ContactInfo();
-                                remoteInfo.setName(item.getName());
-                                remoteInfo.setPhone(item.getPhone());
-                                infos.add(remoteInfo);
+                                ContactInfo contact = new ContactInfo();
+                                contact.setName(item.getName());
+                                contact.setPhone(item.getPhone());
+                                contacts.add(contact);
                             }
                         }
                         // The picked contacts travel together as one TfContactInfo.
-                        if (!infos.isEmpty()) {
-                            transferables.add(new TfContactInfo(infos));
+                        if (!contacts.isEmpty()) {
+                            transferables.add(new TfContactInfo(contacts));
                         }
                         // The list must be stored in TransferableSendManager before GetQrActivity
                         // starts, because it is passed through that singleton rather than through
@@ -143,39 +143,39 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
 
     @Override
     public void initData() {
-        ((ActivitySendFileBinding) mDataBinding).tabLayout.setTabMode(TabLayout.MODE_FIXED);
+        mDataBinding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
-        ((ActivitySendFileBinding) mDataBinding).viewPager.setOffscreenPageLimit(fragmentList.size());
-        ((ActivitySendFileBinding) mDataBinding).viewPager.setAdapter(adapter);
-        ((ActivitySendFileBinding) mDataBinding).tabLayout.setupWithViewPager(((ActivitySendFileBinding) mDataBinding).viewPager);
+        mDataBinding.viewPager.setOffscreenPageLimit(fragmentList.size());
+        mDataBinding.viewPager.setAdapter(adapter);
+        mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
 
-        for (int i = 0; i < ((ActivitySendFileBinding) mDataBinding).tabLayout.getTabCount(); i++) {
-            TabLayout.Tab tab = ((ActivitySendFileBinding) mDataBinding).tabLayout.getTabAt(i);
+        for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
+            TabLayout.Tab tab = mDataBinding.tabLayout.getTabAt(i);
             if (tab != null) {
                 tab.setCustomView(getTabView(i));
             }
         }
         // Tab 0 starts out highlighted by hand because onTabSelected does not fire for the tab
         // that is already selected at setup.
-        ImageView tabCenter = ((ImageView) ((ActivitySendFileBinding) mDataBinding).tabLayout.getTabAt(0).getCustomView().findViewById(R.id.tabItemTextView));
-        tabCenter.setSelected(true);
+        ImageView tabIcon = mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.tabItemTextView);
+        tabIcon.setSelected(true);
 
-        ((ActivitySendFileBinding) mDataBinding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                ((ActivitySendFileBinding) mDataBinding).viewPager.setCurrentItem(tab.getPosition());
-                ImageView tabCenter = ((ImageView) tab.getCustomView().findViewById(R.id.tabItemTextView));
-                tabCenter.setSelected(true);
+                mDataBinding.viewPager.setCurrentItem(tab.getPosition());
+                ImageView tabIcon = tab.getCustomView().findViewById(R.id.tabItemTextView);
+                tabIcon.setSelected(true);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                ImageView tabCenter = ((ImageView) tab.getCustomView().findViewById(R.id.tabItemTextView));
-                tabCenter.setSelected(false);
+                ImageView tabIcon = tab.getCustomView().findViewById(R.id.tabItemTextView);
+                tabIcon.setSelected(false);
 
             }
         });
@@ -184,12 +184,12 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivitySendFileBinding) mDataBinding).container);
+        getStartEvent1(mDataBinding.container);
         fragmentList = new ArrayList<>();
         titles = getResources().getStringArray(R.array.titles);
         // The icon order must match the order of fragmentList and of the titles array: picture,
         // video, contacts.
-        images = new Integer[]{R.drawable.send_file_picture, R.drawable.send_file_video, R.drawable.send_file_mail_list};
+        images = new int[]{R.drawable.send_file_picture, R.drawable.send_file_video, R.drawable.send_file_mail_list};
         isSelectAll = false;
         pictureFragment = new PictureFragment();
         videoFragment = new VideoFragment();
@@ -197,9 +197,9 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
         fragmentList.add(pictureFragment);
         fragmentList.add(videoFragment);
         fragmentList.add(mailListFragment);
-        ((ActivitySendFileBinding) mDataBinding).ivSendFileBack.setOnClickListener(this);
-        ((ActivitySendFileBinding) mDataBinding).tvSendFileSelectAll.setOnClickListener(this);
-        ((ActivitySendFileBinding) mDataBinding).ivSendFileConfirm.setOnClickListener(this);
+        mDataBinding.ivSendFileBack.setOnClickListener(this);
+        mDataBinding.tvSendFileSelectAll.setOnClickListener(this);
+        mDataBinding.ivSendFileConfirm.setOnClickListener(this);
     }
 
     @Override
@@ -216,13 +216,13 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
                     pictureFragment.selectPictureSelectAll(isSelectAll);
                     videoFragment.selectVideoSelectAll(isSelectAll);
                     mailListFragment.selectMailListSelectAll(isSelectAll);
-                    ((ActivitySendFileBinding) mDataBinding).tvSendFileSelectAll.setText("全选");
+                    mDataBinding.tvSendFileSelectAll.setText("全选");
                 } else {
                     isSelectAll = true;
                     pictureFragment.selectPictureSelectAll(isSelectAll);
                     videoFragment.selectVideoSelectAll(isSelectAll);
                     mailListFragment.selectMailListSelectAll(isSelectAll);
-                    ((ActivitySendFileBinding) mDataBinding).tvSendFileSelectAll.setText("取消全选");
+                    mDataBinding.tvSendFileSelectAll.setText("取消全选");
                 }
                 break;
             default:
@@ -233,9 +233,9 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
 
     private View getTabView(int position) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.layout_tab, null);
-        ImageView tabTextView = v.findViewById(R.id.tabItemTextView);
-        tabTextView.setImageResource(images[position]);
-        tabTextView.setSelected(false);
+        ImageView tabIcon = v.findViewById(R.id.tabItemTextView);
+        tabIcon.setImageResource(images[position]);
+        tabIcon.setSelected(false);
         return v;
     }
 
@@ -256,8 +256,8 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
         for (int i = 0; i < selectList.size(); i++) {
             totalFileSize = totalFileSize + selectList.get(i).getSize();
         }
-        ((ActivitySendFileBinding) mDataBinding).tvSendFileNumber.setText("已选（" + selectList.size() + "）");
-        ((ActivitySendFileBinding) mDataBinding).tvSendFileSize.setText("文件大小：" + ConvertUtils.byte2FitMemorySize(totalFileSize, 1));
+        mDataBinding.tvSendFileNumber.setText("已选（" + selectList.size() + "）");
+        mDataBinding.tvSendFileSize.setText("文件大小：" + ConvertUtils.byte2FitMemorySize(totalFileSize, 1));
     }
 
     /**

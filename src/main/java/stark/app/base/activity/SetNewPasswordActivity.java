@@ -33,10 +33,10 @@ public class SetNewPasswordActivity extends BaseAc<ActivitySetNewPasswordBinding
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivitySetNewPasswordBinding) mDataBinding).container);
-        ((ActivitySetNewPasswordBinding) mDataBinding).ivSetNewPasswordBack.setOnClickListener(this);
-        ((ActivitySetNewPasswordBinding) mDataBinding).ivSetNewPasswordSee.setOnClickListener(this);
-        ((ActivitySetNewPasswordBinding) mDataBinding).tvSetNewPasswordConfirm.setOnClickListener(this);
+        getStartEvent1(mDataBinding.container);
+        mDataBinding.ivSetNewPasswordBack.setOnClickListener(this);
+        mDataBinding.ivSetNewPasswordSee.setOnClickListener(this);
+        mDataBinding.tvSetNewPasswordConfirm.setOnClickListener(this);
     }
 
     @Override
@@ -49,14 +49,14 @@ public class SetNewPasswordActivity extends BaseAc<ActivitySetNewPasswordBinding
                 // isSee records what the next tap does. At 1 the tap masks both fields and sets
                 // isSee to 2; at 2 it reveals them and sets it back to 1.
                 if (isSee == 1) {
-                    ((ActivitySetNewPasswordBinding) mDataBinding).ivSetNewPasswordSee.setImageResource(R.drawable.aaby);
-                    ((ActivitySetNewPasswordBinding) mDataBinding).etSetNewPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    ((ActivitySetNewPasswordBinding) mDataBinding).etSetNewPasswordAgain.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    mDataBinding.ivSetNewPasswordSee.setImageResource(R.drawable.aaby);
+                    mDataBinding.etSetNewPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    mDataBinding.etSetNewPasswordAgain.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     isSee = 2;
                 } else {
-                    ((ActivitySetNewPasswordBinding) mDataBinding).ivSetNewPasswordSee.setImageResource(R.drawable.aayj);
-                    ((ActivitySetNewPasswordBinding) mDataBinding).etSetNewPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    ((ActivitySetNewPasswordBinding) mDataBinding).etSetNewPasswordAgain.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                    mDataBinding.ivSetNewPasswordSee.setImageResource(R.drawable.aayj);
+                    mDataBinding.etSetNewPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                    mDataBinding.etSetNewPasswordAgain.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     isSee = 1;
                 }
                 break;
@@ -71,15 +71,15 @@ public class SetNewPasswordActivity extends BaseAc<ActivitySetNewPasswordBinding
         if (v.getId() == R.id.tv_set_new_password_confirm) {
             // Only the first field is checked for being empty. If the first field has text, an
             // empty second field then fails the equality check below.
-            if (TextUtils.isEmpty(((ActivitySetNewPasswordBinding) mDataBinding).etSetNewPassword.getText().toString())) {
+            if (TextUtils.isEmpty(mDataBinding.etSetNewPassword.getText().toString())) {
                 ToastUtils.showShort(R.string.input_password_title);
             } else {
-                if (!((ActivitySetNewPasswordBinding) mDataBinding).etSetNewPasswordAgain.getText().toString().equals(((ActivitySetNewPasswordBinding) mDataBinding).etSetNewPassword.getText().toString())) {
+                if (!mDataBinding.etSetNewPasswordAgain.getText().toString().equals(mDataBinding.etSetNewPassword.getText().toString())) {
                     ToastUtils.showShort(R.string.password_error_tips);
                 } else {
                     // The password is stored as plain text under the key "password", the same key
                     // that SetPasswordActivity writes.
-                    SpUtils.putString(mContext, "password", ((ActivitySetNewPasswordBinding) mDataBinding).etSetNewPassword.getText().toString());
+                    SpUtils.putString(mContext, "password", mDataBinding.etSetNewPassword.getText().toString());
                     finish();
                 }
             }

@@ -24,7 +24,7 @@ import stark.app.base.databinding.ActivitySetPasswordBinding;
 public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> implements View.OnClickListener {
 
     public int isSee = 1;// 1: next tap masks the password, 2: next tap reveals it
-    public final List<String> mProblem = new ArrayList<>();
+    public final List<String> mQuestions = new ArrayList<>();
 
     @Override
     public int onCreate() {
@@ -35,19 +35,19 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> impl
     public void initData() {
         // The order of this list sets the order in which the refresh button cycles through the
         // questions.
-        mProblem.add("我的老家在哪？");
-        mProblem.add("我第一次旅游的地方？");
-        mProblem.add("我的小名叫什么？");
-        ((ActivitySetPasswordBinding) mDataBinding).tvSetPasswordProblem.setText(mProblem.get(0));
+        mQuestions.add("我的老家在哪？");
+        mQuestions.add("我第一次旅游的地方？");
+        mQuestions.add("我的小名叫什么？");
+        mDataBinding.tvSetPasswordProblem.setText(mQuestions.get(0));
     }
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivitySetPasswordBinding) mDataBinding).container);
-        ((ActivitySetPasswordBinding) mDataBinding).ivSetPasswordBack.setOnClickListener(this);
-        ((ActivitySetPasswordBinding) mDataBinding).ivSetPasswordSee.setOnClickListener(this);
-        ((ActivitySetPasswordBinding) mDataBinding).ivSetPasswordRefresh.setOnClickListener(this);
-        ((ActivitySetPasswordBinding) mDataBinding).tvSetPasswordConfirm.setOnClickListener(this);
+        getStartEvent1(mDataBinding.container);
+        mDataBinding.ivSetPasswordBack.setOnClickListener(this);
+        mDataBinding.ivSetPasswordSee.setOnClickListener(this);
+        mDataBinding.ivSetPasswordRefresh.setOnClickListener(this);
+        mDataBinding.tvSetPasswordConfirm.setOnClickListener(this);
     }
 
     @Override
@@ -59,14 +59,14 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> impl
             case R.id.iv_set_password_refresh:
                 // Advances to the question after the one shown, wrapping from the last back to the
                 // first. If the shown text matches no entry, nothing changes.
-                for (int i = 0; i < mProblem.size(); i++) {
-                    if (((ActivitySetPasswordBinding) mDataBinding).tvSetPasswordProblem.getText().equals(mProblem.get(i))) {
+                for (int i = 0; i < mQuestions.size(); i++) {
+                    if (mDataBinding.tvSetPasswordProblem.getText().equals(mQuestions.get(i))) {
                         // Wraps around: with three questions, an index of 2 goes back to 0.
-                        if (i == mProblem.size() - 1) {
-                            ((ActivitySetPasswordBinding) mDataBinding).tvSetPasswordProblem.setText(mProblem.get(0));
+                        if (i == mQuestions.size() - 1) {
+                            mDataBinding.tvSetPasswordProblem.setText(mQuestions.get(0));
                             break;
                         } else {
-                            ((ActivitySetPasswordBinding) mDataBinding).tvSetPasswordProblem.setText(mProblem.get(i + 1));
+                            mDataBinding.tvSetPasswordProblem.setText(mQuestions.get(i + 1));
                             break;
                         }
                     }
@@ -74,14 +74,14 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> impl
                 break;
             case R.id.iv_set_password_see:
                 if (isSee == 1) {
-                    ((ActivitySetPasswordBinding) mDataBinding).ivSetPasswordSee.setImageResource(R.drawable.aaby);
-                    ((ActivitySetPasswordBinding) mDataBinding).etSetPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    ((ActivitySetPasswordBinding) mDataBinding).etSetPasswordAgain.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    mDataBinding.ivSetPasswordSee.setImageResource(R.drawable.aaby);
+                    mDataBinding.etSetPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    mDataBinding.etSetPasswordAgain.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     isSee = 2;
                 } else {
-                    ((ActivitySetPasswordBinding) mDataBinding).ivSetPasswordSee.setImageResource(R.drawable.aayj);
-                    ((ActivitySetPasswordBinding) mDataBinding).etSetPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    ((ActivitySetPasswordBinding) mDataBinding).etSetPasswordAgain.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                    mDataBinding.ivSetPasswordSee.setImageResource(R.drawable.aayj);
+                    mDataBinding.etSetPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                    mDataBinding.etSetPasswordAgain.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     isSee = 1;
                 }
                 break;
@@ -94,22 +94,22 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> impl
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.tv_set_password_confirm) {
-            if (TextUtils.isEmpty(((ActivitySetPasswordBinding) mDataBinding).etSetPassword.getText().toString())) {
+            if (TextUtils.isEmpty(mDataBinding.etSetPassword.getText().toString())) {
                 ToastUtils.showShort(R.string.input_password_title);
             } else {
-                if (!((ActivitySetPasswordBinding) mDataBinding).etSetPasswordAgain.getText().toString().equals(((ActivitySetPasswordBinding) mDataBinding).etSetPassword.getText().toString())) {
+                if (!mDataBinding.etSetPasswordAgain.getText().toString().equals(mDataBinding.etSetPassword.getText().toString())) {
                     ToastUtils.showShort(R.string.password_error_tips);
                 } else {
                     // Saving happens only after both password checks pass and the answer is
                     // non-empty.
-                    if (TextUtils.isEmpty(((ActivitySetPasswordBinding) mDataBinding).etSetPasswordAnswer.getText())) {
+                    if (TextUtils.isEmpty(mDataBinding.etSetPasswordAnswer.getText())) {
                         ToastUtils.showShort("请输入密保答案");
                     } else {
-                        SpUtils.putString(mContext, "password", ((ActivitySetPasswordBinding) mDataBinding).etSetPassword.getText().toString());
+                        SpUtils.putString(mContext, "password", mDataBinding.etSetPassword.getText().toString());
                         // The question is saved as its displayed text rather than as an index, so
                         // a later check has to compare that exact string.
-                        SpUtils.putString(mContext, "problem", ((ActivitySetPasswordBinding) mDataBinding).tvSetPasswordProblem.getText().toString());
-                        SpUtils.putString(mContext, "answer", ((ActivitySetPasswordBinding) mDataBinding).etSetPasswordAnswer.getText().toString());
+                        SpUtils.putString(mContext, "problem", mDataBinding.tvSetPasswordProblem.getText().toString());
+                        SpUtils.putString(mContext, "answer", mDataBinding.etSetPasswordAnswer.getText().toString());
                         finish();
                     }
                 }

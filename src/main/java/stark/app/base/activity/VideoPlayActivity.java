@@ -37,15 +37,13 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void initView() {
 
-        StatusBarUtil statusBar = StatusBarUtil.with(this);
-        statusBar.setStatusBarColor(getResources().getColor(R.color.color_black));
-        statusBar.init();
+        StatusBarUtil.with(this).setStatusBarColor(getResources().getColor(R.color.color_black)).init();
 
         Intent intent = getIntent();
         String title = intent.getStringExtra("title");
         String videoUrl = intent.getStringExtra("url");
 
-        videoPlayer = ((ActivityVideoPlayBinding)mDataBinding).gsyVv;
+        videoPlayer = mDataBinding.gsyVv;
         // setUp has to run before the title and back views are used and before startPlayLogic.
         videoPlayer.setUp(videoUrl, true, title);
         //增加title

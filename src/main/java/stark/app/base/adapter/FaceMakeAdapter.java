@@ -24,8 +24,8 @@ public class FaceMakeAdapter extends RecyclerView.Adapter {
     public List<Integer> mLists;
 
     public FaceMakeAdapter(Context context, List<Integer> lists) {
-        this.mContext = context;
-        this.mLists = lists;
+        mContext = context;
+        mLists = lists;
     }
 
     public interface ViewClickListener {
@@ -58,12 +58,11 @@ public class FaceMakeAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make, parent, false);
-        FaceViewHolder holder = new FaceViewHolder(view);
-        return holder;
+        return new FaceViewHolder(view);
     }
 
     public void setViewClickListener(ViewClickListener viewClickListener) {
-        this.mViewClickListener = viewClickListener;
+        mViewClickListener = viewClickListener;
     }
 
     public static class FaceViewHolder extends RecyclerView.ViewHolder {

@@ -39,9 +39,7 @@ public class VideoAdapter extends BaseDBRVAdapter<VideoBean, ItemVideoBinding> {
 
         // The "mm:ss" pattern has no hour field, so videos an hour or longer show only their
         // minutes and seconds within the hour.
-        String timeStr = TimeUtils.millis2String(time, "mm:ss");
-
-        tv.setText(timeStr);
+        tv.setText(TimeUtils.millis2String(time, "mm:ss"));
     }
 
 

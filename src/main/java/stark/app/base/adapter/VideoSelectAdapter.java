@@ -43,9 +43,7 @@ public class VideoSelectAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemS
 
         // The "mm:ss" pattern has no hour field, so a duration of one hour or more does not show
         // its hours.
-        String timeStr = TimeUtils.millis2String(duration, "mm:ss");
-
-        tv.setText(timeStr);
+        tv.setText(TimeUtils.millis2String(duration, "mm:ss"));
     }
 
 

@@ -55,18 +55,18 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> imple
         // dismisses the latest one.
         mDialogOther = new Dialog(mContext, R.style.ActionSheetDialogStyle);
 
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_other, null);
-        ImageView ivOtherBattery = inflate.findViewById(R.id.iv_other_battery);
-        ImageView ivOtherDevice = inflate.findViewById(R.id.iv_other_device);
-        ImageView ivOtherMemory = inflate.findViewById(R.id.iv_other_memory);
-        ImageView ivOtherReceived = inflate.findViewById(R.id.iv_other_received);
-        ImageView ivOtherClose = inflate.findViewById(R.id.iv_other_close);
+        View dialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_other, null);
+        ImageView ivOtherBattery = dialogView.findViewById(R.id.iv_other_battery);
+        ImageView ivOtherDevice = dialogView.findViewById(R.id.iv_other_device);
+        ImageView ivOtherMemory = dialogView.findViewById(R.id.iv_other_memory);
+        ImageView ivOtherReceived = dialogView.findViewById(R.id.iv_other_received);
+        ImageView ivOtherClose = dialogView.findViewById(R.id.iv_other_close);
         ivOtherBattery.setOnClickListener(this);
         ivOtherDevice.setOnClickListener(this);
         ivOtherMemory.setOnClickListener(this);
         ivOtherReceived.setOnClickListener(this);
         ivOtherClose.setOnClickListener(this);
-        mDialogOther.setContentView(inflate);
+        mDialogOther.setContentView(dialogView);
         Window dialogWindow = mDialogOther.getWindow();
         // Pins the sheet to the left edge; setting the attributes again applies the gravity change
         // to the window.
@@ -96,14 +96,13 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> imple
 
     @Override
     public void onClickCallback(View v) {
-        Intent intent;
         switch (v.getId()) {
             case R.id.iv_home_send_file://发送文件：READ_CONTACTS /WRITE_EXTERNAL_STORAGE
                 // Sending needs both permissions, and any denial shows a toast instead of opening
                 // the screen.
-                PermissionUtils permissionHelper = PermissionUtils.permission(Manifest.permission.READ_CONTACTS,
+                PermissionUtils permissionRequest = PermissionUtils.permission(Manifest.permission.READ_CONTACTS,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                permissionHelper.callback(new PermissionUtils.SimpleCallback() {
+                permissionRequest.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         ToastUtils.showShort(R.string.permission_no_granted);
@@ -111,24 +110,22 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> imple
 
                     @Override
                     public void onGranted() {
-                        Intent intent = new Intent(mContext, SendFileActivity.class);
-                        startActivity(intent);
+                        startActivity(new Intent(mContext, SendFileActivity.class));
                     }
                 });
-                permissionHelper.request();
+                permissionRequest.request();
                 break;
             case R.id.iv_home_receive_file://接收文件：WRITE_CONTACTS /CAMERA
-                permissionHelper = PermissionUtils.permission(Manifest.permission.WRITE_CONTACTS,
+                permissionRequest = PermissionUtils.permission(Manifest.permission.WRITE_CONTACTS,
                         Manifest.permission.CAMERA);
-                permissionHelper.callback(new PermissionUtils.SingleCallback() {
+                permissionRequest.callback(new PermissionUtils.SingleCallback() {
                     @Override
                     public void callback(boolean granted, @NonNull List<String> grantedList, @NonNull List<String> deniedForeverList, @NonNull List<String> deniedList) {
                         // Permissions alone are not enough: location services must also be on
                         // before the QR scan screen can open.
                         if (granted) {
                             if (LocationUtil.isLocationEnabled()) {
-                                Intent intent = new Intent(mContext, FileReceiveScanQrActivity.class);
-                                startActivity(intent);
+                                startActivity(new Intent(mContext, FileReceiveScanQrActivity.class));
                             } else {
                                 ToastUtils.showShort(R.string.open_location_service_tip);
                             }
@@ -137,23 +134,19 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> imple
                         }
                     }
                 });
-                permissionHelper.request();
+                permissionRequest.request();
                 break;
             case R.id.iv_other_battery:
-                intent = new Intent(mContext, BatteryActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(mContext, BatteryActivity.class));
                 break;
             case R.id.iv_other_device:
-                intent = new Intent(mContext, DeviceActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(mContext, DeviceActivity.class));
                 break;
             case R.id.iv_other_memory:
-                intent = new Intent(mContext, MemoryActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(mContext, MemoryActivity.class));
                 break;
             case R.id.iv_other_received:
-                intent = new Intent(mContext, ReceivedActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(mContext, ReceivedActivity.class));
                 break;
             default:
                 break;

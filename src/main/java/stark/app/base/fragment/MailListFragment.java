@@ -31,12 +31,12 @@ import stark.common.basic.bean.ContactInfo;
  * SelectManager.
  */
 public class MailListFragment extends BaseNoModelFragment<FragmentMailListBinding> {
-    public List<ContactInfo> contactInfoArrayList;
+    public List<ContactInfo> contactInfoList;
     public List<String> selectName;
     public MailListAdapter mailListAdapter;
-    public List<SelectedItem> mSelectFileBeans;
+    public List<SelectedItem> mSelectedItems;
 
-    public SelectManager instance;
+    public SelectManager selectManager;
 
     @Override
     public int onCreate() {
@@ -65,8 +65,8 @@ public class MailListFragment extends BaseNoModelFragment<FragmentMailListBindin
                 if (contactInfos != null) {
                     // Uses the list created in initView, so initView must run before this result
                     // arrives.
-                    contactInfoArrayList.addAll(contactInfos);
-                    mailListAdapter.setNewInstance(contactInfoArrayList);
+                    contactInfoList.addAll(contactInfos);
+                    mailListAdapter.setNewInstance(contactInfoList);
                 }
             }
         });
@@ -77,9 +77,9 @@ public class MailListFragment extends BaseNoModelFragment<FragmentMailListBindin
     @Override
     public void initView() {
         selectName = new ArrayList<>();
-        contactInfoArrayList = new ArrayList<>();
-        instance = SelectManager.getInstance();
-        mSelectFileBeans = instance.getSelectedList();
+        contactInfoList = new ArrayList<>();
+        selectManager = SelectManager.getInstance();
+        mSelectedItems = selectManager.getSelectedList();
 
         mDataBinding.rvMailList.setLayoutManager(new LinearLayoutManager(mContext));
         mailListAdapter = new MailListAdapter();
@@ -98,27 +98,27 @@ public class MailListFragment extends BaseNoModelFragment<FragmentMailListBindin
         mailListAdapter.notifyDataSetChanged();
         // Finds the first selected entry with the same name; position is its index, used for
         // removal.
-        boolean name = false;
+        boolean isInList = false;
         int position = -1;
-        for (SelectedItem fileBean : mSelectFileBeans) {
+        for (SelectedItem selectedItem : mSelectedItems) {
             position++;
-            if (mailListAdapter.getItem(index).getName().equals(fileBean.getName())) {
-                name = true;
+            if (mailListAdapter.getItem(index).getName().equals(selectedItem.getName())) {
+                isInList = true;
                 break;
             }
         }
 
         // Matching is by name only, so two contacts with the same name share one entry in the
         // manager.
-        if (name) {
-            instance.removeAt(position);
+        if (isInList) {
+            selectManager.removeAt(position);
         } else {
             // Contacts are added with type 3 and size 0, carrying the phone number in place of a
             // path.
-            instance.add(new SelectedItem("", mailListAdapter.getItem(index).getName(), mailListAdapter.getItem(index).getPhone(),
+            selectManager.add(new SelectedItem("", mailListAdapter.getItem(index).getName(), mailListAdapter.getItem(index).getPhone(),
                     3, 0L));
         }
-        ((SendFileActivity) mContext).refreshBottomData(instance);
+        ((SendFileActivity) mContext).refreshBottomData(selectManager);
     }
 
     /**
@@ -127,21 +127,21 @@ public class MailListFragment extends BaseNoModelFragment<FragmentMailListBindin
      */
     public void selectMailListSelectAll(boolean isSelect) {
 
-        for (ContactInfo contactInfo : contactInfoArrayList) {
+        for (ContactInfo contactInfo : contactInfoList) {
             if (isSelect) {
                 if (!contactInfo.isSelected()) {
                     selectName.add(contactInfo.getName());
-                    instance.add(new SelectedItem("", contactInfo.getName(), contactInfo.getPhone(),
+                    selectManager.add(new SelectedItem("", contactInfo.getName(), contactInfo.getPhone(),
                             3, 0L));
                 }
             } else {
                 selectName.clear();
-                instance.clear();
+                selectManager.clear();
             }
             contactInfo.setSelected(isSelect);
         }
 
         mailListAdapter.notifyDataSetChanged();
-        ((SendFileActivity) mContext).refreshBottomData(instance);
+        ((SendFileActivity) mContext).refreshBottomData(selectManager);
     }
 }

@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.file.transfer.FileReceiveFragment;
-import com.valtaza.file.transfer.core.FileInfo;
 import com.valtaza.file.transfer.core.TfContactInfo;
 import com.valtaza.file.transfer.core.Transferable;
 import com.valtaza.file.transfer.core.TransferableType;
@@ -27,16 +26,14 @@ public class MyFileReceiveFragment extends FileReceiveFragment {
   public void onReceivedTransferable(@NonNull Transferable transferable) {
     TransferableType transferType = transferable.getTransferType();
     // Incoming files need no extra handling here.
-    if (transferType == TransferableType.FILE) {
-      FileInfo fileInfo = (FileInfo) transferable;
-    } else if (transferType == TransferableType.CONTACT) {
-      TfContactInfo contactInfo = (TfContactInfo) transferable;
+    if (transferType == TransferableType.CONTACT) {
+      TfContactInfo contactTransfer = (TfContactInfo) transferable;
       //添加并保存到其他地方
       String contact = "contact";
       Type type = new TypeToken<List<ContactInfo>>() {
       }.getType();
       List<ContactInfo> infoList = GsonUtils.fromJson(SPUtils.getInstance().getString(contact), type);
-      List<ContactInfo> contactInfoList = contactInfo.getContactInfoList();
+      List<ContactInfo> contactInfoList = contactTransfer.getContactInfoList();
       // A contact transfer with no list leaves the stored data untouched.
       if (contactInfoList == null) {
         return;
@@ -44,11 +41,11 @@ public class MyFileReceiveFragment extends FileReceiveFragment {
       if (infoList == null) {
         infoList = new ArrayList<>();
       }
-      for (ContactInfo contactInfo1 : contactInfoList) {
+      for (ContactInfo contactInfo : contactInfoList) {
         // Duplicates are skipped using ContactInfo.equals, so the result depends on how that
         // method compares contacts.
-        if (!infoList.contains(contactInfo1)) {
-          infoList.add(contactInfo1);
+        if (!infoList.contains(contactInfo)) {
+          infoList.add(contactInfo);
         }
       }
       // The whole merged list is written back each time, replacing the stored value.

@@ -34,8 +34,8 @@ import stark.common.basic.base.BaseNoModelFragment;
  * SelectManager selection that the hosting SendFileActivity shows.
  */
 public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>{
-    public List<SelectedItem> mSelectFileBeans;
-    public SelectManager instance;
+    public List<SelectedItem> mSelectedItems;
+    public SelectManager selectManager;
     public PhonePictureAdapter phonePictureAdapter;
     public List<SelectMediaEntity> selectMediaEntityList;
     @Override
@@ -68,8 +68,8 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
         // Both fields must exist before initData's accept callback runs, or it throws a
         // NullPointerException.
         selectMediaEntityList=new ArrayList<>();
-        instance=SelectManager.getInstance();
-        mSelectFileBeans= instance.getSelectedList();
+        selectManager=SelectManager.getInstance();
+        mSelectedItems= selectManager.getSelectedList();
 
         mDataBinding.rvSelectPicture.setLayoutManager(new GridLayoutManager(mContext,3));
         phonePictureAdapter=new PhonePictureAdapter();
@@ -83,26 +83,26 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
         phonePictureAdapter.getItem(position).setChecked(!phonePictureAdapter.getItem(position).isChecked());
         phonePictureAdapter.notifyDataSetChanged();
         // The index starts at -1 and is incremented before the compare, so on a match it is the
-        // position of the matching entry in mSelectFileBeans.
+        // position of the matching entry in mSelectedItems.
         int index=-1;
         boolean isSelectPhone=false;
-        for(SelectedItem sendFileBean:mSelectFileBeans){
+        for(SelectedItem selectedItem:mSelectedItems){
             index++;
-            if(phonePictureAdapter.getItem(position).getUri().equals(sendFileBean.getUri())){
+            if(phonePictureAdapter.getItem(position).getUri().equals(selectedItem.getUri())){
                 isSelectPhone=true;
                 break;
             }
         }
         if(isSelectPhone){
-            // This removes by position, so it assumes mSelectFileBeans is the manager's own list
+            // This removes by position, so it assumes mSelectedItems is the manager's own list
             // and has the same order as the manager's entries.
-            instance.removeAt(index);
+            selectManager.removeAt(index);
         }else{
-            instance.add(new SelectedItem(phonePictureAdapter.getItem(position).getUri(),
+            selectManager.add(new SelectedItem(phonePictureAdapter.getItem(position).getUri(),
                     phonePictureAdapter.getItem(position).getMediaName(),"",1,
                     phonePictureAdapter.getItem(position).getSize()));
         }
-        ((SendFileActivity)mContext).refreshBottomData(instance);
+        ((SendFileActivity)mContext).refreshBottomData(selectManager);
     }
 
     /**
@@ -112,19 +112,19 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
     public void selectPictureSelectAll(boolean select) {
         for(SelectMediaEntity entity:selectMediaEntityList){
             if(!entity.isChecked()){
-                instance.add(new SelectedItem(entity.getUri(),
+                selectManager.add(new SelectedItem(entity.getUri(),
                         entity.getMediaName(),"",1,
                         entity.getSize()));
             }
             if(select){
                 entity.setChecked(true);
             }else{
-                instance.clear();
+                selectManager.clear();
                 entity.setChecked(false);
             }
         }
         phonePictureAdapter.notifyDataSetChanged();
-        ((SendFileActivity)mContext).refreshBottomData(instance);
+        ((SendFileActivity)mContext).refreshBottomData(selectManager);
     }
     @Override
     public int onCreate() {

@@ -72,7 +72,7 @@ public class RecPictureFragment extends BaseNoModelFragment<FragmentRecPictureBi
                 mDataBinding.tvPictureSelectAll.setVisibility(View.GONE);
                 mDataBinding.tvPictureDelete.setVisibility(View.GONE);
             }
-            ((ReceivedActivity) mContext).getPictureData(mImgBeanList);
+            ((ReceivedActivity) mContext).setPictureData(mImgBeanList);
         } else {
             ToastUtils.showShort("请先选择要删除的图片");
         }
@@ -149,7 +149,7 @@ public class RecPictureFragment extends BaseNoModelFragment<FragmentRecPictureBi
                 mPictureAdapter.getItem(position).setSelected(!mPictureAdapter.getItem(position).isSelected());
                 mPictureAdapter.notifyDataSetChanged();
 
-                ((ReceivedActivity) mContext).getPictureData(mImgBeanList);
+                ((ReceivedActivity) mContext).setPictureData(mImgBeanList);
                 break;
             default:
                 break;
@@ -176,7 +176,7 @@ public class RecPictureFragment extends BaseNoModelFragment<FragmentRecPictureBi
                     mDataBinding.tvPictureSelectAll.setText("取消全选");
                 }
                 mPictureAdapter.notifyDataSetChanged();
-                ((ReceivedActivity) mContext).getPictureData(mImgBeanList);
+                ((ReceivedActivity) mContext).setPictureData(mImgBeanList);
                 break;
             case R.id.tvPictureDelete:
                 deletePicture();

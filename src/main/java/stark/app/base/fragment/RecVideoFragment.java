@@ -69,7 +69,7 @@ public class RecVideoFragment extends BaseNoModelFragment<FragmentRecVideoBindin
                 mDataBinding.tvVideoSelectAll.setVisibility(View.GONE);
                 mDataBinding.tvVideoDelete.setVisibility(View.GONE);
             }
-            ((ReceivedActivity)mContext).getVideoData(mVideoBeanList);
+            ((ReceivedActivity)mContext).setVideoData(mVideoBeanList);
         }else{
             ToastUtils.showShort("请先选择要删除的视频");
         }
@@ -139,7 +139,7 @@ public class RecVideoFragment extends BaseNoModelFragment<FragmentRecVideoBindin
             case R.id.ivVideoSelector:
                 mVideoAdapter.getItem(position).setSelected(!mVideoAdapter.getItem(position).isSelected());
                 mVideoAdapter.notifyDataSetChanged();
-                ((ReceivedActivity)mContext).getVideoData(mVideoBeanList);
+                ((ReceivedActivity)mContext).setVideoData(mVideoBeanList);
                 break;
         }
     }
@@ -164,7 +164,7 @@ public class RecVideoFragment extends BaseNoModelFragment<FragmentRecVideoBindin
                     mDataBinding.tvVideoSelectAll.setText("取消全选");
                 }
                 mVideoAdapter.notifyDataSetChanged();
-                ((ReceivedActivity)mContext).getVideoData(mVideoBeanList);
+                ((ReceivedActivity)mContext).setVideoData(mVideoBeanList);
                 break;
             case R.id.tvVideoDelete:
                 deleteVideo();

@@ -35,8 +35,8 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
 
     public VideoSelectAdapter videoSelectAdapter;
     public List<SelectMediaEntity> selectMediaEntityList;
-    public SelectManager instance;
-    public List<SelectedItem> mSelectFileBeans;
+    public SelectManager selectManager;
+    public List<SelectedItem> mSelectedItems;
 
     @Override
     public int onCreate() {
@@ -71,8 +71,8 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
     public void initView() {
         selectMediaEntityList = new ArrayList<>();
 
-        instance = SelectManager.getInstance();
-        mSelectFileBeans = instance.getSelectedList();
+        selectManager = SelectManager.getInstance();
+        mSelectedItems = selectManager.getSelectedList();
 
         mDataBinding.rvSelectVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
         videoSelectAdapter = new VideoSelectAdapter();
@@ -93,22 +93,22 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
         // toggle: remove the file if already selected, otherwise add it
         int index = -1;
         boolean isInList = false;
-        for (SelectedItem mySelectFileBean : mSelectFileBeans) {
+        for (SelectedItem selectedItem : mSelectedItems) {
             // index ends as the position of the matching bean; it is used only when isInList is
             // true, so its value after a full loop without a match is ignored.
             index++;
-            if (videoSelectAdapter.getItem(position).getUri().equals(mySelectFileBean.getUri())) {
+            if (videoSelectAdapter.getItem(position).getUri().equals(selectedItem.getUri())) {
                 isInList = true;
                 break;
             }
         }
         if (isInList) {
-            instance.removeAt(index);
+            selectManager.removeAt(index);
         } else {
             // Type 2 is the category given to videos here; the third field is left empty.
-            instance.add(new SelectedItem(videoSelectAdapter.getItem(position).getUri(), videoSelectAdapter.getItem(position).getMediaName(), "", 2, videoSelectAdapter.getItem(position).getSize()));
+            selectManager.add(new SelectedItem(videoSelectAdapter.getItem(position).getUri(), videoSelectAdapter.getItem(position).getMediaName(), "", 2, videoSelectAdapter.getItem(position).getSize()));
         }
-        ((SendFileActivity)mContext).refreshBottomData(instance);
+        ((SendFileActivity)mContext).refreshBottomData(selectManager);
 
     }
 
@@ -121,19 +121,19 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
             // Only unchecked items are added, so already-selected videos are not added twice when
             // select is true.
             if (!selectMediaEntity.isChecked()) {
-                instance.add(new SelectedItem(selectMediaEntity.getUri(), selectMediaEntity.getMediaName(), "", 2, selectMediaEntity.getSize()));
+                selectManager.add(new SelectedItem(selectMediaEntity.getUri(), selectMediaEntity.getMediaName(), "", 2, selectMediaEntity.getSize()));
             }
             if (select) {
                 selectMediaEntity.setChecked(true);
             } else {
                 // On deselect the whole shared selection is cleared, including files added from
                 // other pages, not just this page's videos.
-                instance.clear();
+                selectManager.clear();
                 selectMediaEntity.setChecked(false);
             }
         }
 
         videoSelectAdapter.notifyDataSetChanged();
-        ((SendFileActivity)mContext).refreshBottomData(instance);
+        ((SendFileActivity)mContext).refreshBottomData(selectManager);
     }
 }

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * ViewPager whose swiping is off unless scrollble is set to true.
+ * ViewPager whose swiping is off unless scrollable is set to true.
  */
 public class MyViewPager extends ViewPager {
 
-    public boolean scrollble = false;
+    public boolean scrollable = false;
 
     public MyViewPager(@NonNull Context context) {
         this(context, null);
@@ -25,7 +25,7 @@ public class MyViewPager extends ViewPager {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (!scrollble) {
+        if (!scrollable) {
             // Returning false from both touch methods keeps swipes from changing the page, while
             // child views still get their touches.
             return false;
@@ -36,7 +36,7 @@ public class MyViewPager extends ViewPager {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (!scrollble) {
+        if (!scrollable) {
             return false;
         } else {
             return super.onTouchEvent(ev);

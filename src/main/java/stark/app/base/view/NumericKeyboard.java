@@ -38,33 +38,33 @@ public class NumericKeyboard extends View {
     }
 
     // Maps a touch point to a key: 0-9 are digits, 10 is the cancel key
-    public final void findPressedKey(float xX, float yY) {
-        if (columnX[0] - 70 <= xX && xX <= columnX[0] + 70) {
-            if (rowY[0] - 70 <= yY && rowY[0] + 70 >= yY) {
+    public final void findPressedKey(float x, float y) {
+        if (columnX[0] - 70 <= x && x <= columnX[0] + 70) {
+            if (rowY[0] - 70 <= y && rowY[0] + 70 >= y) {
                 pressedKey = 1;
-            } else if (rowY[1] - 70 <= yY && rowY[1] + 70 >= yY) {
+            } else if (rowY[1] - 70 <= y && rowY[1] + 70 >= y) {
                 pressedKey = 4;
-            } else if (rowY[2] - 70 <= yY && rowY[2] + 70 >= yY) {
+            } else if (rowY[2] - 70 <= y && rowY[2] + 70 >= y) {
                 pressedKey = 7;
             }
-        } else if (columnX[1] - 70 <= xX && xX <= columnX[1] + 70) {
-            if (rowY[0] - 70 <= yY && rowY[0] + 70 >= yY) {
+        } else if (columnX[1] - 70 <= x && x <= columnX[1] + 70) {
+            if (rowY[0] - 70 <= y && rowY[0] + 70 >= y) {
                 pressedKey = 2;
-            } else if (rowY[1] - 70 <= yY && rowY[1] + 70 >= yY) {
+            } else if (rowY[1] - 70 <= y && rowY[1] + 70 >= y) {
                 pressedKey = 5;
-            } else if (rowY[2] - 70 <= yY && rowY[2] + 70 >= yY) {
+            } else if (rowY[2] - 70 <= y && rowY[2] + 70 >= y) {
                 pressedKey = 8;
-            } else if (rowY[3] - 70 <= yY && rowY[3] + 70 >= yY) {
+            } else if (rowY[3] - 70 <= y && rowY[3] + 70 >= y) {
                 pressedKey = 0;
             }
-        } else if (columnX[2] - 70 <= xX && xX <= columnX[2] + 70) {
-            if (rowY[0] - 70 <= yY && rowY[0] + 70 >= yY) {
+        } else if (columnX[2] - 70 <= x && x <= columnX[2] + 70) {
+            if (rowY[0] - 70 <= y && rowY[0] + 70 >= y) {
                 pressedKey = 3;
-            } else if (rowY[1] - 70 <= yY && rowY[1] + 70 >= yY) {
+            } else if (rowY[1] - 70 <= y && rowY[1] + 70 >= y) {
                 pressedKey = 6;
-            } else if (rowY[2] - 70 <= yY && rowY[2] + 70 >= yY) {
+            } else if (rowY[2] - 70 <= y && rowY[2] + 70 >= y) {
                 pressedKey = 9;
-            } else if (rowY[3] - 70 <= yY && rowY[3] + 70 >= yY) {
+            } else if (rowY[3] - 70 <= y && rowY[3] + 70 >= y) {
                 pressedKey = 10;
             }
         }

@@ -91,7 +91,7 @@ public class SendFileActivityTest {
         activity = Robolectric.buildActivity(SendFileActivity.class).setup().get();
         waitFor(() -> activity.pictureFragment.selectMediaEntityList.size() == 2
                 && activity.videoFragment.selectMediaEntityList.size() == 1
-                && activity.mailListFragment.contactInfoArrayList.size() == 2);
+                && activity.mailListFragment.contactInfoList.size() == 2);
     }
 
     @After
@@ -134,7 +134,7 @@ public class SendFileActivityTest {
         assertEquals("文件大小：" + ConvertUtils.byte2FitMemorySize(size, 1),
                 activity.mDataBinding.tvSendFileSize.getText().toString());
         assertTrue(activity.videoFragment.selectMediaEntityList.get(0).isChecked());
-        for (ContactInfo contact : activity.mailListFragment.contactInfoArrayList) {
+        for (ContactInfo contact : activity.mailListFragment.contactInfoList) {
             assertTrue(contact.isSelected());
         }
 
@@ -144,7 +144,7 @@ public class SendFileActivityTest {
         assertTrue(SelectManager.getInstance().getSelectedList().isEmpty());
         assertFalse(activity.pictureFragment.selectMediaEntityList.get(0).isChecked());
         assertFalse(activity.videoFragment.selectMediaEntityList.get(0).isChecked());
-        assertFalse(activity.mailListFragment.contactInfoArrayList.get(0).isSelected());
+        assertFalse(activity.mailListFragment.contactInfoList.get(0).isSelected());
     }
 
     @Test
