@@ -12,7 +12,7 @@ import stark.common.basic.base.BaseNoModelActivity;
  */
 public abstract class BaseAc<DB extends ViewDataBinding> extends BaseNoModelActivity<DB> {
 
-    public void getStartEvent1(ViewGroup container) {
+    public void preloadAd(ViewGroup container) {
         AdControllerProxy.getInstance().preloadAd(this, container);
     }
 }

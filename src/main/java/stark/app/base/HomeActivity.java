@@ -29,7 +29,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> implements View.On
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         mHomeFragment = new HomeFragment();
         mToolFragment = new ToolFragment();
         mMineFragment = new MineFragment();

@@ -21,7 +21,7 @@ public class BatteryActivity extends BaseAc<ActivityBatteryBinding> implements V
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         mDataBinding.tvBatteryBack.setOnClickListener(this);
     }
 

@@ -25,7 +25,7 @@ public class DeviceActivity extends BaseAc<ActivityDeviceBinding> implements Vie
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         mDataBinding.tvDeviceBack.setOnClickListener(this);
     }
 

@@ -149,7 +149,7 @@ public class EditFaceActivity extends BaseAc<ActivityEditFaceBinding> implements
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         Intent intent = getIntent();
         int imageResId = intent.getIntExtra("faceImage", 1);
         String filePath = intent.getStringExtra("faceUri");

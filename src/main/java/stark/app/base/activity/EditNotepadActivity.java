@@ -184,7 +184,7 @@ public class EditNotepadActivity extends BaseAc<ActivityEditNotepadBinding> impl
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         Intent intent = getIntent();
         mSelectContent = intent.getStringExtra("selectContent");
 

@@ -59,7 +59,7 @@ public class FaceMakeActivity extends BaseAc<ActivityFaceMakeBinding> implements
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         // The list must exist before initData fills it, so initView has to run first; the adapter
         // keeps this same list.
         mFaceMakeList = new ArrayList<>();

@@ -31,7 +31,7 @@ public class ForgetPasswordActivity extends BaseAc<ActivityForgetPasswordBinding
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         mDataBinding.ivForgetPasswordBack.setOnClickListener(this);
         mDataBinding.tvForgetPasswordConfirm.setOnClickListener(this);
     }

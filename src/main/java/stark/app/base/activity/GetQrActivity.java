@@ -78,7 +78,7 @@ public class GetQrActivity extends BaseAc<ActivityGetQrBinding> implements View.
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         mDataBinding.llGetQrBack.setOnClickListener(this);
     }
 

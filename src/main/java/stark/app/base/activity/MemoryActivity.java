@@ -32,7 +32,7 @@ public class MemoryActivity extends BaseAc<ActivityMemoryBinding> implements Vie
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         mDataBinding.tvMemoryBack.setOnClickListener(this);
     }
 

@@ -57,7 +57,7 @@ public class NotepadActivity extends BaseAc<ActivityNotepadBinding> implements V
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         // Created here because initData adds to it and hands it to the adapter, so initView must
         // run first.
         mNotepadBeans = new ArrayList<>();

@@ -24,7 +24,7 @@ public class PhotoActivity extends BaseAc<ActivityPhotoBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         Intent intent = getIntent();
         String title = intent.getStringExtra("title");
         String imageUrl = intent.getStringExtra("url");

@@ -75,7 +75,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> impl
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         mImageUrl = getIntent().getStringExtra("imageUrl");
         RxUtil.subscribe(new RxUtil.SourceTask<Bitmap>() {
             @Override

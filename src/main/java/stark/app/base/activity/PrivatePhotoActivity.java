@@ -87,7 +87,7 @@ public class PrivatePhotoActivity extends BaseAc<ActivityPrivatePhotoBinding> im
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         mDataBinding.tvPrivatePhotoBack.setOnClickListener(this);
         mDataBinding.tvPrivatePhotoConfirm.setOnClickListener(this);
         mDataBinding.tvPrivatePhotoChangePassword.setOnClickListener(this);

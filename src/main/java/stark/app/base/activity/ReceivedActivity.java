@@ -141,7 +141,7 @@ public class ReceivedActivity extends BaseAc<ActivityReceivedBinding> implements
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         // Everything initData uses is built here; the fragment order fixes the page order.
         fragmentList = new ArrayList<>();
         images = new int[]{R.drawable.send_file_picture, R.drawable.send_file_video, R.drawable.send_file_mail_list};

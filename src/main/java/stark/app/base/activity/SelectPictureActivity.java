@@ -58,7 +58,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         mDataBinding.tvSelectPictureBack.setOnClickListener(this);
         mDataBinding.tvSelectPictureConfirm.setOnClickListener(this);
 

@@ -184,7 +184,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         fragmentList = new ArrayList<>();
         titles = getResources().getStringArray(R.array.titles);
         // The icon order must match the order of fragmentList and of the titles array: picture,

@@ -33,7 +33,7 @@ public class SetNewPasswordActivity extends BaseAc<ActivitySetNewPasswordBinding
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         mDataBinding.ivSetNewPasswordBack.setOnClickListener(this);
         mDataBinding.ivSetNewPasswordSee.setOnClickListener(this);
         mDataBinding.tvSetNewPasswordConfirm.setOnClickListener(this);

@@ -43,7 +43,7 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> impl
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        preloadAd(mDataBinding.container);
         mDataBinding.ivSetPasswordBack.setOnClickListener(this);
         mDataBinding.ivSetPasswordSee.setOnClickListener(this);
         mDataBinding.ivSetPasswordRefresh.setOnClickListener(this);
